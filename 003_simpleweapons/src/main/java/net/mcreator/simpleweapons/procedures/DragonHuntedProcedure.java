@@ -1,0 +1,6 @@
+package net.mcreator.simpleweapons.procedures;
+
+public class DragonHuntedProcedure {
+	public static void execute() {
+	}
+}
