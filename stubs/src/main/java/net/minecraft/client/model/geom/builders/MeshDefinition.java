@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2: only the members this project calls.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition("root", new CubeListBuilder(), PartPose.f_171404_);
+
+	public PartDefinition m_171576_() { return root; }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.19.2: only the members this project calls.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import java.util.*;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
+	protected M f_115290_;
+	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
+
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		f_115290_ = model;
+		f_114477_ = shadowRadius;
+	}
+
+	public final boolean m_115326_(RenderLayer<T, M> layer) { return f_115291_.add(layer); }
+
+	public M m_7200_() { return f_115290_; }
+
+	/** Draws the model with the entity's texture, then each layer, inside one pose. */
+	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack pose, MultiBufferSource buffers, int light) {
+		pose.m_85836_();
+		float age = entity.f_19797_ + partialTicks;
+		f_115290_.m_6973_(entity, 0, 0, age, 0, 0);
+		f_115290_.m_7695_(pose, buffers.m_6299_(RenderType.m_110458_(m_5478_(entity))), light, m_115338_(entity, 0), 1, 1, 1, 1);
+		for (RenderLayer<T, M> layer : f_115291_)
+			layer.m_6494_(pose, buffers, light, entity, 0, 0, partialTicks, age, 0, 0);
+		pose.m_85849_();
+	}
+
+	public static int m_115338_(LivingEntity entity, float whiteOverlay) { return OverlayTexture.m_118093_((int) (whiteOverlay * 15), entity.f_19797_ > 0 && entity.m_21224_() ? 3 : 10); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2: only the members this project calls.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType implements ParticleOptions {
+	private final String name;
+
+	SimpleParticleType(String name) { this.name = name; }
+
+	public String toString() { return name; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2: only the members this project calls.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+}

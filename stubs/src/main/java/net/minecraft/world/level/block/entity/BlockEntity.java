@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.19.2: only the members this project calls.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntity {
+	private final BlockEntityType<?> type;
+	protected final BlockPos f_58858_;
+	protected Level f_58857_;
+	protected boolean f_58859_;
+	private final BlockState blockState;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+		f_58858_ = pos;
+		blockState = state;
+	}
+
+	public BlockEntityType<?> m_58903_() { return type; }
+
+	public Level m_58904_() { return f_58857_; }
+
+	public void m_142339_(Level level) { f_58857_ = level; }
+
+	public BlockPos m_58899_() { return f_58858_; }
+
+	public BlockState m_58900_() { return blockState; }
+
+	public boolean m_58901_() { return f_58859_; }
+
+	public void m_7651_() { f_58859_ = true; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.19.2: only the members this project calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

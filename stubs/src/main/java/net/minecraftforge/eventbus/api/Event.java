@@ -1,0 +1,10 @@
+// Stand-in for Forge 1.19.2: only the members this project calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCanceled() { return canceled; }
+
+	public void setCanceled(boolean canceled) { this.canceled = canceled; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge 1.19.2: only the members this project calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.*;
+import java.util.concurrent.CompletableFuture;
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	public final List<Runnable> work = new ArrayList<>();
+
+	public CompletableFuture<Void> enqueueWork(Runnable r) {
+		work.add(r);
+		return new CompletableFuture<>();
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for Forge 1.19.2: only the members this project calls.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+/** Fills its entries when the mod bus it is attached to fires the register event of its registry. */
+public class DeferredRegister<T> {
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
+		RegistryObject<I> ro = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put(ro, sup);
+		return ro;
+	}
+
+	public void register(IEventBus bus) { bus.addListener(this::addEntries); }
+
+	@SuppressWarnings("unchecked")
+	private void addEntries(RegistryEvent.Register<?> event) {
+		if (event.getRegistry() != registry)
+			return;
+		entries.forEach((ro, sup) -> {
+			T value = sup.get();
+			registry.register(ro.getId(), value);
+			((RegistryObject<T>) ro).value = value;
+		});
+	}
+
+	public Collection<RegistryObject<T>> getEntries() { return (Collection) entries.keySet(); }
+}
