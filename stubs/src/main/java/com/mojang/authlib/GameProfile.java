@@ -1,4 +1,4 @@
-// Stand-in for authlib: only the members this project calls.
+// Stand-in for authlib.
 package com.mojang.authlib;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only the members this project calls.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client;
 
 import com.mojang.authlib.GameProfile;
@@ -8,7 +8,7 @@ import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 
-/** The client: a level with its player, a keyboard, a connection and the screen shown. */
+// The client: a level with its player, a keyboard, a connection and the screen shown.
 public class Minecraft {
 	private static Minecraft instance;
 	public final ClientLevel f_91073_ = new ClientLevel();

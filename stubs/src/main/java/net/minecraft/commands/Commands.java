@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.19.2: only the members this project calls.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.commands;
 
 import java.util.*;
 
-/** Records each command run and the source it ran as; the commands themselves are the game's and are not run. */
+// Records each command run and the source it ran as; the commands themselves are the game's and are not run.
 public class Commands {
 	public final List<String> ran = new ArrayList<>();
 	public final List<CommandSourceStack> sources = new ArrayList<>();

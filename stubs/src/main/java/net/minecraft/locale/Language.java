@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.19.2: only the members this project calls.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.locale;
 
 import java.util.*;
 
-/** The en_us texts of every mod's assets/<namespace>/lang/en_us.json, read by the mod loader. */
+// The en_us texts of every mod's assets/<namespace>/lang/en_us.json, read by the mod loader.
 public class Language {
 	private static final Language INSTANCE = new Language();
 	public final Map<String, String> texts = new HashMap<>();

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.19.2: only the members this project calls.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.nbt;
 
 import java.util.*;
 
 public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();
-
-	public boolean m_128441_(String key) { return tags.containsKey(key); }
 
 	public void m_128379_(String key, boolean value) { tags.put(key, value); }
 
@@ -15,10 +13,6 @@ public class CompoundTag {
 	public void m_128405_(String key, int value) { tags.put(key, value); }
 
 	public int m_128451_(String key) { return tags.get(key) instanceof Number n ? n.intValue() : 0; }
-
-	public void m_128347_(String key, double value) { tags.put(key, value); }
-
-	public double m_128459_(String key) { return tags.get(key) instanceof Number n ? n.doubleValue() : 0; }
 
 	public CompoundTag m_6426_() {
 		CompoundTag t = new CompoundTag();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only the members this project calls.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.resources;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {

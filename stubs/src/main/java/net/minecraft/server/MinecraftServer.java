@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only the members this project calls.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.server;
 
 import java.util.function.BooleanSupplier;
@@ -7,7 +7,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-/** The integrated server: one overworld, ticked on the caller's thread. */
+// The integrated server: one overworld, ticked on the caller's thread.
 public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final ServerLevel overworld = new ServerLevel(this);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only the members this project calls.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
@@ -9,8 +9,6 @@ public class SoundEvent implements IForgeRegistryEntry<SoundEvent> {
 	private ResourceLocation registryName;
 
 	public SoundEvent(ResourceLocation location) { this.location = location; }
-
-	public ResourceLocation m_11660_() { return location; }
 
 	public SoundEvent setRegistryName(ResourceLocation name) {
 		registryName = name;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only the members this project calls.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.tags;
 
 import java.io.*;
@@ -7,7 +7,7 @@ import java.util.regex.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** An item tag whose values come from data/<namespace>/tags/items/<path>.json on the classpath, as a data pack gives them. */
+// An item tag whose values come from data/<namespace>/tags/items/<path>.json on the classpath, as a data pack gives them.
 public record TagKey<T>(ResourceLocation f_203868_) {
 	private static final Map<ResourceLocation, Set<ResourceLocation>> VALUES = new HashMap<>();
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only the members this project calls.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.util;
 
 import java.util.Random;
@@ -11,10 +11,4 @@ public class RandomSource {
 	public static RandomSource m_216327_() { return new RandomSource(new Random()); }
 
 	public int m_188503_(int bound) { return random.nextInt(bound); }
-
-	public float m_188501_() { return random.nextFloat(); }
-
-	public double m_188500_() { return random.nextDouble(); }
-
-	public double m_188583_() { return random.nextGaussian(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only the members this project calls.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
@@ -16,9 +16,5 @@ public class InteractionResultHolder<T> {
 
 	public static <T> InteractionResultHolder<T> m_19090_(T o) { return new InteractionResultHolder<>(InteractionResult.SUCCESS, o); }
 
-	public static <T> InteractionResultHolder<T> m_19096_(T o) { return new InteractionResultHolder<>(InteractionResult.CONSUME, o); }
-
 	public static <T> InteractionResultHolder<T> m_19098_(T o) { return new InteractionResultHolder<>(InteractionResult.PASS, o); }
-
-	public static <T> InteractionResultHolder<T> m_19100_(T o) { return new InteractionResultHolder<>(InteractionResult.FAIL, o); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2: only the members this project calls.
+// Stand-in for Forge 1.19.2.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -16,7 +16,7 @@ public class ForgeConfigSpec {
 		public ForgeConfigSpec build() { return new ForgeConfigSpec(); }
 	}
 
-	/** Reads its default until set, as a value from the config file would be. */
+	// Reads its default until set, as a value from the config file would be.
 	public static class ConfigValue<T> implements Supplier<T> {
 		private final T defaultValue;
 		private T value;
@@ -24,8 +24,6 @@ public class ForgeConfigSpec {
 		ConfigValue(T defaultValue) { this.defaultValue = defaultValue; }
 
 		public T get() { return value == null ? defaultValue : value; }
-
-		public T getDefault() { return defaultValue; }
 
 		public void set(T value) { this.value = value; }
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2: only the members this project calls.
+// Stand-in for Forge 1.19.2.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -7,7 +7,7 @@ import java.util.function.Consumer;
 import net.jodah.typetools.TypeResolver;
 import net.minecraftforge.eventbus.api.*;
 
-/** Posts each event to the listeners whose parameter type (and generic type, for a GenericEvent) matches. */
+// Posts each event to the listeners whose parameter type (and generic type, for a GenericEvent) matches.
 public class EventBus implements IEventBus {
 	private record Listener(Class<?> type, Type generic, Consumer<Event> call) {}
 	private final List<Listener> listeners = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2: only the members this project calls.
+// Stand-in for Forge 1.19.2.
 package net.minecraftforge.fml;
 
 import java.util.*;
@@ -13,6 +13,4 @@ public class ModContainer {
 	public Object instance;
 
 	public ModContainer(String modId) { this.modId = modId; }
-
-	public String getModId() { return modId; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2: only the members this project calls.
+// Stand-in for Forge 1.19.2.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -26,11 +26,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
 
-/**
- * Loads every mod on the classpath as Forge does: each classpath entry holding META-INF/mods.toml is a mod file,
- * scanned for its @Mod class and @Mod.EventBusSubscriber classes. The stages run in Forge's order; load(stage)
- * runs those before the given one, so a caller can look between them.
- */
+// Loads each classpath entry holding META-INF/mods.toml as a mod file, in Forge's stages; load(stage) stops before that stage.
 public class ModLoader {
 	public static final int CONSTRUCT = 0, REGISTER = 1, COMMON_SETUP = 2, CLIENT = 3, DONE = 4;
 	public static final Map<String, ModContainer> mods = new LinkedHashMap<>();
@@ -99,7 +95,7 @@ public class ModLoader {
 		each(c -> new EntityAttributeCreationEvent());
 	}
 
-	/** Layer definitions, renderers (every one built, its layers baked), then client setup. */
+	// Layer definitions, renderers (every one built, its layers baked), then client setup.
 	private static void client() {
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		layers.registerLayerDefinition(ModelLayers.f_171162_, () -> LayerDefinition.m_171565_(HumanoidModel.m_170681_(CubeDeformation.f_171458_, 0), 64, 64));
@@ -116,7 +112,7 @@ public class ModLoader {
 		each(c -> new FMLClientSetupEvent());
 	}
 
-	/** Posts an event to each mod's bus with that mod active, then runs the work it enqueued. */
+	// Posts an event to each mod's bus with that mod active, then runs the work it enqueued.
 	private static void each(Function<ModContainer, Event> event) {
 		for (ModContainer c : mods.values()) {
 			ModLoadingContext.active = c;
@@ -130,7 +126,7 @@ public class ModLoader {
 		ModLoadingContext.active = null;
 	}
 
-	/** Loads every mod, prints what each registered, then starts the server and ticks it. */
+	// Loads every mod, prints what each registered, then starts the server and ticks it.
 	public static void main(String[] args) {
 		load();
 		for (ModContainer c : mods.values()) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2: only the members this project calls.
+// Stand-in for Forge 1.19.2.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -7,7 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/** Fills its entries when the mod bus it is attached to fires the register event of its registry. */
+// Fills its entries when the mod bus it is attached to fires the register event of its registry.
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
@@ -38,6 +38,4 @@ public class DeferredRegister<T> {
 			((RegistryObject<T>) ro).value = value;
 		});
 	}
-
-	public Collection<RegistryObject<T>> getEntries() { return (Collection) entries.keySet(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2: only the members this project calls.
+// Stand-in for Forge 1.19.2.
 package net.minecraftforge.registries;
 
 import java.util.List;
@@ -18,6 +18,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("entity_type", EntityType.class);
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = new ForgeRegistry<>("block_entity_type", BlockEntityType.class);
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new ForgeRegistry<>("menu", MenuType.class);
-	/** Blocks and items first, as Forge fires them. */
+	// Blocks and items first, as Forge fires them.
 	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, SOUND_EVENTS, MOB_EFFECTS, ENTITY_TYPES, BLOCK_ENTITY_TYPES, MENU_TYPES);
 }

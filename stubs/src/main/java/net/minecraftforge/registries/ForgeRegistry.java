@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2: only the members this project calls.
+// Stand-in for Forge 1.19.2.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -25,8 +25,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 
 	public ResourceLocation getKey(V value) { return keys.get(value); }
-
-	public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
 
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 

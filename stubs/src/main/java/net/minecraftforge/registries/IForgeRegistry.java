@@ -1,13 +1,13 @@
-// Stand-in for Forge 1.19.2: only the members this project calls.
+// Stand-in for Forge 1.19.2.
 package net.minecraftforge.registries;
 
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
-public interface IForgeRegistry<V> extends Iterable<V> {
+public interface IForgeRegistry<V> {
 	void register(ResourceLocation key, V value);
 
-	/** Registers an entry that carries its own registry name. */
+	// Registers an entry that carries its own registry name.
 	@SuppressWarnings("unchecked")
 	default void register(V value) { register(((IForgeRegistryEntry<V>) value).getRegistryName(), value); }
 
@@ -15,11 +15,7 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	ResourceLocation getKey(V value);
 
-	boolean containsKey(ResourceLocation key);
-
 	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();
-
-	default Iterator<V> iterator() { return getValues().iterator(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2: only the members this project calls.
+// Stand-in for Forge 1.19.2.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -17,6 +17,4 @@ public final class RegistryObject<T> implements Supplier<T> {
 	}
 
 	public ResourceLocation getId() { return id; }
-
-	public boolean isPresent() { return value != null; }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.19.2: only the members this project calls.
+// Stand-in for Minecraft 1.19.2.
 package com.mojang.blaze3d.systems;
 
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
-/** Draws nothing: LOG records what was bound and drawn (textures, blits, buffers, model parts, pose changes). */
+// Draws nothing: LOG records what was bound and drawn (textures, blits, buffers, model parts, pose changes).
 public class RenderSystem {
 	public static final List<String> LOG = new ArrayList<>();
 

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.19.2: only the members this project calls.
+// Stand-in for Minecraft 1.19.2.
 package com.mojang.blaze3d.vertex;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
-/** Counts its poses and records pushes, pops and scales in RenderSystem.LOG. */
+// Counts its poses and records pushes, pops and scales in RenderSystem.LOG.
 public class PoseStack {
 	private int depth = 1;
 
@@ -21,6 +21,4 @@ public class PoseStack {
 	public void m_85841_(float x, float y, float z) { RenderSystem.LOG.add("scale " + x + " " + y + " " + z); }
 
 	public void m_85837_(double x, double y, double z) {}
-
-	public boolean m_85851_() { return depth == 1; }
 }

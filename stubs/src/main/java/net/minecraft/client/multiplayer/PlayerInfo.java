@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only the members this project calls.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.multiplayer;
 
 import com.mojang.authlib.GameProfile;
@@ -9,8 +9,6 @@ public class PlayerInfo {
 	private GameType gameMode = GameType.SURVIVAL;
 
 	public PlayerInfo(GameProfile profile) { this.profile = profile; }
-
-	public GameProfile m_105312_() { return profile; }
 
 	public GameType m_105325_() { return gameMode; }
 

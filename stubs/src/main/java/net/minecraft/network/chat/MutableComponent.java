@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.19.2: only the members this project calls.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;
 
-/** A literal text (args null) or a translatable key with its arguments. */
+// A literal text (args null) or a translatable key with its arguments.
 public class MutableComponent implements Component {
 	public final String text;
 	public final Object[] args;

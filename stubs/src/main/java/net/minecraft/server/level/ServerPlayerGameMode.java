@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only the members this project calls.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.server.level;
 
 import net.minecraft.world.*;
@@ -12,7 +12,7 @@ public class ServerPlayerGameMode {
 
 	void set(GameType type) { gameType = type; }
 
-	/** The item's use for one hand; the stack it answers replaces the one in that hand. */
+	// The item's use for one hand; the stack it answers replaces the one in that hand.
 	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
 		if (gameType == GameType.SPECTATOR || player.m_36335_().m_41519_(stack.m_41720_()))
 			return InteractionResult.PASS;
@@ -23,7 +23,7 @@ public class ServerPlayerGameMode {
 		return r.m_19089_();
 	}
 
-	/** A right-click, as the client sends it: the main hand's use, then the off hand's when the main hand passed. */
+	// A right-click, as the client sends it: the main hand's use, then the off hand's when the main hand passed.
 	public InteractionResult rightClick(ServerPlayer player) {
 		for (InteractionHand hand : InteractionHand.values()) {
 			InteractionResult r = m_6261_(player, player.f_19853_, player.m_21120_(hand), hand);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only the members this project calls.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.*;
@@ -19,11 +19,5 @@ public class DamageSource {
 
 	public static DamageSource m_19370_(LivingEntity mob) { return new DamageSource("mob", mob, mob); }
 
-	public static DamageSource m_19344_(Player player) { return new DamageSource("player", player, player); }
-
-	public static DamageSource m_19361_(Entity projectile, Entity owner) { return new DamageSource("thrown", projectile, owner); }
-
 	public Entity m_7639_() { return entity; }
-
-	public Entity m_7640_() { return direct; }
 }

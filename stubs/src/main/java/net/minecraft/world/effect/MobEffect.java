@@ -1,22 +1,16 @@
-// Stand-in for Minecraft 1.19.2: only the members this project calls.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
 	private final MobEffectCategory category;
-	private final int color;
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
-		this.color = color;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {}
 
 	public boolean m_6584_(int duration, int amplifier) { return false; }
-
-	public MobEffectCategory m_19483_() { return category; }
-
-	public int m_19484_() { return color; }
 }

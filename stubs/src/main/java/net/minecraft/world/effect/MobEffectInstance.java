@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only the members this project calls.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -7,7 +7,6 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private final int amplifier;
-	private final boolean ambient, visible;
 
 	public MobEffectInstance(MobEffect effect, int duration) { this(effect, duration, 0); }
 
@@ -17,8 +16,6 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	public MobEffect m_19544_() { return effect; }
@@ -27,9 +24,7 @@ public class MobEffectInstance {
 
 	public int m_19564_() { return amplifier; }
 
-	public boolean m_19571_() { return visible; }
-
-	/** One tick: applies the effect when it says so this tick; false once it has run out. */
+	// One tick: applies the effect when it says so this tick; false once it has run out.
 	public boolean m_19552_(LivingEntity entity, Runnable onChange) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only the members this project calls.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -26,7 +26,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private boolean removed, silent, shiftKeyDown;
 	private int remainingFireTicks;
 	private Entity vehicle;
-	private final UUID uuid = UUID.randomUUID();
 	private final List<ICapabilityProvider> capabilities;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -39,8 +38,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public EntityType<?> m_6095_() { return type; }
 
-	public UUID m_20148_() { return uuid; }
-
 	public Level m_9236_() { return f_19853_; }
 
 	public MinecraftServer m_20194_() { return f_19853_.m_7654_(); }
@@ -52,8 +49,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public double m_20189_() { return z; }
 
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
-
-	public BlockPos m_20183_() { return new BlockPos(x, y, z); }
 
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
@@ -72,8 +67,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public float m_146909_() { return xRot; }
 
 	public void m_146922_(float r) { yRot = r; }
-
-	public void m_146926_(float r) { xRot = r; }
 
 	public Vec2 m_20155_() { return new Vec2(xRot, yRot); }
 
@@ -97,8 +90,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_20256_(Vec3 v) { deltaMovement = v; }
 
-	public void m_20334_(double x, double y, double z) { deltaMovement = new Vec3(x, y, z); }
-
 	public void m_8119_() { m_6075_(); }
 
 	public void m_6075_() {
@@ -119,13 +110,9 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
 
-	public int m_20094_() { return remainingFireTicks; }
-
 	public boolean m_6060_() { return remainingFireTicks > 0; }
 
 	public void m_20225_(boolean s) { silent = s; }
-
-	public boolean m_20067_() { return silent; }
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 		if (!silent)
@@ -137,8 +124,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_20260_(boolean s) { shiftKeyDown = s; }
 
 	public boolean m_20159_() { return vehicle != null; }
-
-	public Entity m_20202_() { return vehicle; }
 
 	public boolean m_20329_(Entity v) {
 		vehicle = v;

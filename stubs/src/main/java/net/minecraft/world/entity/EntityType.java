@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only the members this project calls.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -25,7 +25,7 @@ public class EntityType<T extends Entity> {
 
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 
-	/** Creates the entity at the block, runs finalizeSpawn for a mob, then adds it to the level. */
+	// Creates the entity at the block, runs finalizeSpawn for a mob, then adds it to the level.
 	public T m_20592_(ServerLevel level, ItemStack stack, Player player, BlockPos pos, MobSpawnType reason, boolean alignToBottom, boolean invertY) {
 		T e = m_20615_(level);
 		e.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
@@ -34,8 +34,6 @@ public class EntityType<T extends Entity> {
 		level.m_7967_(e);
 		return e;
 	}
-
-	public MobCategory m_20674_() { return category; }
 
 	public float m_20678_() { return width; }
 
@@ -64,8 +62,6 @@ public class EntityType<T extends Entity> {
 			this.height = height;
 			return this;
 		}
-
-		public Builder<T> m_20719_() { return this; }
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only the members this project calls.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -22,7 +22,6 @@ public abstract class LivingEntity extends Entity {
 	public int f_20919_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
-	private LivingEntity lastHurtByMob;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -74,10 +73,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() { return !f_20935_.m_41619_(); }
 
-	public ItemStack m_21211_() { return f_20935_; }
-
-	public int m_21212_() { return f_20936_; }
-
 	public void m_5810_() {
 		f_20935_ = ItemStack.f_41583_;
 		f_20936_ = 0;
@@ -103,12 +98,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect e) { return effects.get(e); }
 
-	public boolean m_21195_(MobEffect e) { return effects.remove(e) != null; }
-
-	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
-
-	public LivingEntity m_21188_() { return lastHurtByMob; }
-
 	public void m_6075_() {
 		super.m_6075_();
 		for (MobEffectInstance e : new ArrayList<>(effects.values()))
@@ -120,7 +109,7 @@ public abstract class LivingEntity extends Entity {
 			m_6153_();
 	}
 
-	/** Posts LivingAttackEvent first; a blocking holder takes nothing; armour absorbs as in the game. */
+	// Posts LivingAttackEvent first; a blocking holder takes nothing; armour absorbs as in the game.
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || m_21224_() || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
@@ -129,8 +118,6 @@ public abstract class LivingEntity extends Entity {
 		float armor = m_21230_(), f = 2 + (float) m_21133_(Attributes.f_22285_) / 4;
 		amount *= 1 - Mth.m_14036_(armor - amount / f, armor * 0.2F, 20) / 25;
 		m_21153_(health - amount);
-		if (source.m_7639_() instanceof LivingEntity l)
-			lastHurtByMob = l;
 		SoundEvent sound = m_21224_() ? null : m_7975_(source);
 		if (sound != null)
 			m_5496_(sound, 1, 1);

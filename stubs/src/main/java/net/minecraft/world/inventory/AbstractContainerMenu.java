@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only the members this project calls.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
@@ -11,8 +11,6 @@ public abstract class AbstractContainerMenu {
 		this.menuType = menuType;
 		f_38840_ = id;
 	}
-
-	public MenuType<?> m_6772_() { return menuType; }
 
 	public abstract boolean m_6875_(Player player);
 }

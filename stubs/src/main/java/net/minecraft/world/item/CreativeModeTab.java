@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only the members this project calls.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
@@ -20,6 +20,4 @@ public abstract class CreativeModeTab {
 			icon = m_6976_();
 		return icon;
 	}
-
-	public String m_40783_() { return label; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only the members this project calls.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
@@ -28,8 +28,6 @@ public final class ItemStack {
 
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 
-	public void m_41764_(int c) { count = c; }
-
 	public void m_41769_(int n) { count += n; }
 
 	public void m_41774_(int n) { count -= n; }
@@ -56,7 +54,7 @@ public final class ItemStack {
 
 	public void m_41721_(int d) { damage = Math.max(0, d); }
 
-	/** Adds damage; true when the stack is worn out. */
+	// Adds damage; true when the stack is worn out.
 	public boolean m_41629_(int amount, RandomSource random, ServerPlayer player) {
 		if (!m_41763_())
 			return false;
@@ -67,15 +65,6 @@ public final class ItemStack {
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) { return m_41720_().m_7203_(level, player, hand); }
 
 	public boolean m_204117_(TagKey<Item> tag) { return !m_41619_() && tag.contains(item); }
-
-	public boolean m_150930_(Item i) { return m_41720_() == i; }
-
-	public ItemStack m_41777_() {
-		ItemStack s = new ItemStack(item, count);
-		s.damage = damage;
-		s.tag = tag == null ? null : tag.m_6426_();
-		return s;
-	}
 
 	public String toString() { return count + " " + m_41720_(); }
 }

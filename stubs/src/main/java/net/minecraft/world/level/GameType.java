@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only the members this project calls.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.player.Abilities;
@@ -10,6 +10,4 @@ public enum GameType {
 		a.f_35937_ = this == CREATIVE;
 		a.f_35936_ = a.f_35934_ = this == CREATIVE || this == SPECTATOR;
 	}
-
-	public boolean m_46408_() { return this == CREATIVE; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only the members this project calls.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
-/** Holds its blocks, block entities and entities; records the particles and sounds it was given. */
+// Holds its blocks, block entities and entities; records the particles and sounds it was given.
 public abstract class Level implements LevelAccessor {
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	public final boolean f_46443_;
@@ -77,13 +77,11 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) { particles.add(particle); }
 
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
-
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
 
 	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
 
-	/** One game tick of the entities and the ticking block entities. */
+	// One game tick of the entities and the ticking block entities.
 	protected void tickContents() {
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.m_213877_())

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.19.2: only the members this project calls.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 
-/** A baked part: its cube count, pose and children; rendering records the part in RenderSystem.LOG. */
+// A baked part: its cube count, pose and children; rendering records the part in RenderSystem.LOG.
 public final class ModelPart {
 	public final String name;
 	public final int cubes;
@@ -31,8 +31,6 @@ public final class ModelPart {
 			throw new NoSuchElementException("Can't find part " + name);
 		return p;
 	}
-
-	public void m_104301_(PoseStack pose, VertexConsumer buffer, int light, int overlay) { m_104306_(pose, buffer, light, overlay, 1, 1, 1, 1); }
 
 	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
 		if (!f_104207_)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only the members this project calls.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;
@@ -17,8 +17,6 @@ public interface EntityRendererProvider<T extends Entity> {
 		}
 
 		public EntityRenderDispatcher m_174022_() { return dispatcher; }
-
-		public EntityModelSet m_174027_() { return modelSet; }
 
 		public ModelPart m_174023_(ModelLayerLocation layer) { return modelSet.m_171103_(layer); }
 	}

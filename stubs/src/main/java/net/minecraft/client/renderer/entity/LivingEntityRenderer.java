@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only the members this project calls.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -23,7 +23,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 
 	public M m_7200_() { return f_115290_; }
 
-	/** Draws the model with the entity's texture, then each layer, inside one pose. */
+	// Draws the model with the entity's texture, then each layer, inside one pose.
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack pose, MultiBufferSource buffers, int light) {
 		pose.m_85836_();
 		float age = entity.f_19797_ + partialTicks;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only the members this project calls.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -17,7 +17,7 @@ public class Inventory implements Container {
 
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 
-	/** Merges into a stack of the same item, else takes the first empty slot. */
+	// Merges into a stack of the same item, else takes the first empty slot.
 	public boolean m_36054_(ItemStack stack) {
 		for (ItemStack s : f_35974_)
 			if (!s.m_41619_() && s.m_41720_() == stack.m_41720_() && !s.m_41782_() && s.m_41613_() + stack.m_41613_() <= s.m_41741_()) {
@@ -32,7 +32,7 @@ public class Inventory implements Container {
 		return false;
 	}
 
-	/** Removes up to max matching items (all when max is below 0, none when 0) and answers how many matched. */
+	// Removes up to max matching items (all when max is below 0, none when 0) and answers how many matched.
 	public int m_36022_(Predicate<ItemStack> filter, int max, Container craftSlots) {
 		int n = 0;
 		for (List<ItemStack> list : List.of(f_35974_, f_35975_, f_35976_))

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only the members this project calls.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
@@ -6,6 +6,4 @@ public class CubeDeformation {
 	final float grow;
 
 	public CubeDeformation(float grow) { this.grow = grow; }
-
-	public CubeDeformation m_171469_(float more) { return new CubeDeformation(grow + more); }
 }

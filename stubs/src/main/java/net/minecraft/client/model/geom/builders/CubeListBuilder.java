@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only the members this project calls.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
@@ -22,8 +22,6 @@ public class CubeListBuilder {
 		this.mirror = mirror;
 		return this;
 	}
-
-	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) { return m_171488_(x, y, z, w, h, d, CubeDeformation.f_171458_); }
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation grow) {
 		cubes.add(new float[] { u, v, x, y, z, w, h, d, grow.grow, mirror ? 1 : 0 });

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only the members this project calls.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
@@ -21,8 +21,6 @@ public class PartDefinition {
 		children.put(name, child);
 		return child;
 	}
-
-	public PartDefinition m_171597_(String name) { return children.get(name); }
 
 	public ModelPart m_171583_(int texWidth, int texHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();

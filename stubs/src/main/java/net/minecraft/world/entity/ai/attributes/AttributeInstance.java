@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only the members this project calls.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
@@ -9,10 +9,6 @@ public class AttributeInstance {
 		this.attribute = attribute;
 		this.baseValue = baseValue;
 	}
-
-	public Attribute m_22099_() { return attribute; }
-
-	public double m_22115_() { return baseValue; }
 
 	public void m_22100_(double v) { baseValue = v; }
 

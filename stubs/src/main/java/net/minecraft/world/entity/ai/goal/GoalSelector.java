@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.19.2: only the members this project calls.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;
 
-/** Runs, by priority, each goal that can start or go on; stops the ones that cannot. */
+// Runs, by priority, each goal that can start or go on; stops the ones that cannot.
 public class GoalSelector {
 	private final TreeMap<Integer, List<Goal>> goals = new TreeMap<>();
 	private final Set<Goal> running = new HashSet<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only the members this project calls.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -10,25 +10,15 @@ public class BlockEntity {
 	protected final BlockPos f_58858_;
 	protected Level f_58857_;
 	protected boolean f_58859_;
-	private final BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		f_58858_ = pos;
-		blockState = state;
 	}
 
 	public BlockEntityType<?> m_58903_() { return type; }
 
-	public Level m_58904_() { return f_58857_; }
-
 	public void m_142339_(Level level) { f_58857_ = level; }
-
-	public BlockPos m_58899_() { return f_58858_; }
-
-	public BlockState m_58900_() { return blockState; }
-
-	public boolean m_58901_() { return f_58859_; }
 
 	public void m_7651_() { f_58859_ = true; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only the members this project calls.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -33,7 +33,5 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60955_() { return this; }
-
-		public Properties m_60966_() { return this; }
 	}
 }

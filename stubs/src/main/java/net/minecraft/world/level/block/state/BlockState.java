@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only the members this project calls.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
@@ -11,11 +11,7 @@ public class BlockState {
 
 	public Block m_60734_() { return block; }
 
-	public boolean m_60713_(Block b) { return block == b; }
-
 	public boolean m_60795_() { return ((BlockBehaviour) block).properties.material == Material.f_76296_; }
 
 	public int m_60791_() { return ((BlockBehaviour) block).properties.lightEmission.applyAsInt(this); }
-
-	public boolean hasCollision() { return ((BlockBehaviour) block).properties.hasCollision; }
 }
