@@ -12,5 +12,7 @@ public abstract class AbstractContainerMenu {
 		f_38840_ = id;
 	}
 
+	public MenuType<?> m_6772_() { return menuType; }
+
 	public abstract boolean m_6875_(Player player);
 }

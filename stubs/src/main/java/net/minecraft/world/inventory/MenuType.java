@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.inventory;
 
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> {
 	private final MenuSupplier<T> constructor;
@@ -9,6 +11,8 @@ public class MenuType<T extends AbstractContainerMenu> {
 	public MenuType(MenuSupplier<T> constructor) { this.constructor = constructor; }
 
 	public T m_39985_(int id, Inventory inventory) { return constructor.m_39994_(id, inventory); }
+
+	public T create(int id, Inventory inventory, FriendlyByteBuf data) { return constructor instanceof IContainerFactory<T> f ? f.create(id, inventory, data) : m_39985_(id, inventory); }
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
 		T m_39994_(int id, Inventory inventory);
