@@ -1,29 +1,22 @@
 package net.calderen.whisperingspirits.init;
 
 import net.calderen.whisperingspirits.entity.WhisperingSpiritEntity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class WhisperingSpiritsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "whispering_spirits");
 	public static final RegistryObject<EntityType<WhisperingSpiritEntity>> WHISPERING_SPIRIT = REGISTRY.register("whispering_spirit",
-			() -> EntityType.Builder.<WhisperingSpiritEntity>m_20704_(WhisperingSpiritEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f).m_20712_("whispering_spirit"));
+			() -> EntityType.Builder.m_20704_(WhisperingSpiritEntity::new, MobCategory.MONSTER).m_20712_("whispering_spirit"));
 
 	@SubscribeEvent
-	public static void init(FMLCommonSetupEvent event) {
-		event.enqueueWork(WhisperingSpiritEntity::init);
-	}
+	public static void init(FMLCommonSetupEvent event) { event.enqueueWork(WhisperingSpiritEntity::init); }
 
 	@SubscribeEvent
-	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(WHISPERING_SPIRIT.get(), WhisperingSpiritEntity.createAttributes().m_22265_());
-	}
+	public static void registerAttributes(EntityAttributeCreationEvent event) { event.put(WHISPERING_SPIRIT.get(), WhisperingSpiritEntity.createAttributes().m_22265_()); }
 }

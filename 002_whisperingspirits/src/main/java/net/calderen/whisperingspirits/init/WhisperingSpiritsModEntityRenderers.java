@@ -9,7 +9,5 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class WhisperingSpiritsModEntityRenderers {
 	@SubscribeEvent
-	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer(WhisperingSpiritsModEntities.WHISPERING_SPIRIT.get(), WhisperingSpiritRenderer::new);
-	}
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) { event.registerEntityRenderer(WhisperingSpiritsModEntities.WHISPERING_SPIRIT.get(), WhisperingSpiritRenderer::new); }
 }
