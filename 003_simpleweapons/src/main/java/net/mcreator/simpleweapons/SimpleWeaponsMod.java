@@ -1,16 +1,25 @@
 package net.mcreator.simpleweapons;
 
+import java.util.*;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.simpleweapons.configuration.ScytheBleedConfiguration;
 import net.mcreator.simpleweapons.init.SimpleWeaponsModEntities;
 import net.mcreator.simpleweapons.init.SimpleWeaponsModItems;
+import net.mcreator.simpleweapons.init.SimpleWeaponsModMobEffects;
 import net.mcreator.simpleweapons.init.SimpleWeaponsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
@@ -40,6 +49,9 @@ public class SimpleWeaponsMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SimpleWeaponsModItems.REGISTRY.register(bus);
 		SimpleWeaponsModEntities.REGISTRY.register(bus);
+		SimpleWeaponsModMobEffects.REGISTRY.register(bus);
+		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, ScytheBleedConfiguration.SPEC);
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	/**
@@ -50,5 +62,25 @@ public class SimpleWeaponsMod {
 			Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
 		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
 	}
 }

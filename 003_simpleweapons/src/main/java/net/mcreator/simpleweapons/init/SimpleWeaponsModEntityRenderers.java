@@ -8,6 +8,9 @@ import net.mcreator.simpleweapons.client.renderer.Glock17Renderer;
 import net.mcreator.simpleweapons.client.renderer.GranadeRenderer;
 import net.mcreator.simpleweapons.client.renderer.GuardRenderer;
 import net.mcreator.simpleweapons.client.renderer.LaserGunRenderer;
+import net.mcreator.simpleweapons.client.renderer.PDiamondPilumRenderer;
+import net.mcreator.simpleweapons.client.renderer.PIronPilumRenderer;
+import net.mcreator.simpleweapons.client.renderer.PNetheritePilumRenderer;
 import net.mcreator.simpleweapons.client.renderer.PistolGuardRenderer;
 import net.mcreator.simpleweapons.client.renderer.RocketLauncherRenderer;
 import net.mcreator.simpleweapons.client.renderer.ShotgunGuardRenderer;
@@ -51,5 +54,8 @@ public class SimpleWeaponsModEntityRenderers {
 		event.registerEntityRenderer(SimpleWeaponsModEntities.CAT_CANNON.get(), CatCannonRenderer::new);
 		event.registerEntityRenderer(SimpleWeaponsModEntities.AK_47.get(), Ak47Renderer::new);
 		event.registerEntityRenderer(SimpleWeaponsModEntities.USP_S.get(), UspSRenderer::new);
+		event.registerEntityRenderer(SimpleWeaponsModEntities.P_IRON_PILUM.get(), PIronPilumRenderer::new);
+		event.registerEntityRenderer(SimpleWeaponsModEntities.P_DIAMOND_PILUM.get(), PDiamondPilumRenderer::new);
+		event.registerEntityRenderer(SimpleWeaponsModEntities.P_NETHERITE_PILUM.get(), PNetheritePilumRenderer::new);
 	}
 }

@@ -5,11 +5,14 @@ import net.mcreator.simpleweapons.item.AssultRifleItem;
 import net.mcreator.simpleweapons.item.BulletItem;
 import net.mcreator.simpleweapons.item.CatCannonItem;
 import net.mcreator.simpleweapons.item.CombatItem;
+import net.mcreator.simpleweapons.item.DiamondPilumItem;
 import net.mcreator.simpleweapons.item.FlamethrowerItem;
 import net.mcreator.simpleweapons.item.Glock17Item;
 import net.mcreator.simpleweapons.item.GranadeItem;
 import net.mcreator.simpleweapons.item.HeavyBulletItem;
+import net.mcreator.simpleweapons.item.IronpilumItem;
 import net.mcreator.simpleweapons.item.LaserGunItem;
+import net.mcreator.simpleweapons.item.NetheritePilumItem;
 import net.mcreator.simpleweapons.item.RiotShieldItem;
 import net.mcreator.simpleweapons.item.RocketItem;
 import net.mcreator.simpleweapons.item.RocketLauncherItem;
@@ -68,4 +71,7 @@ public class SimpleWeaponsModItems {
 	public static final RegistryObject<Item> CAT_CANNON = REGISTRY.register("cat_cannon", () -> new CatCannonItem());
 	public static final RegistryObject<Item> AK_47 = REGISTRY.register("ak_47", () -> new Ak47Item());
 	public static final RegistryObject<Item> USP_S = REGISTRY.register("usp_s", () -> new UspSItem());
+	public static final RegistryObject<Item> IRONPILUM = REGISTRY.register("ironpilum", () -> new IronpilumItem());
+	public static final RegistryObject<Item> DIAMOND_PILUM = REGISTRY.register("diamond_pilum", () -> new DiamondPilumItem());
+	public static final RegistryObject<Item> NETHERITE_PILUM = REGISTRY.register("netherite_pilum", () -> new NetheritePilumItem());
 }

@@ -11,6 +11,8 @@ import net.mcreator.simpleweapons.client.model.ModelHydraRocket;
 import net.mcreator.simpleweapons.client.model.ModelLaser;
 import net.mcreator.simpleweapons.client.model.ModelPlasmaBall;
 import net.mcreator.simpleweapons.client.model.ModelShotgunShell_Converted;
+import net.mcreator.simpleweapons.client.model.Modeldiamondpilum;
+import net.mcreator.simpleweapons.client.model.Modelironpilum_Converted;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -40,5 +42,7 @@ public class SimpleWeaponsModModels {
 		event.registerLayerDefinition(ModelBuck.LAYER_LOCATION, ModelBuck::createBodyLayer);
 		event.registerLayerDefinition(ModelCombatVest.LAYER_LOCATION, ModelCombatVest::createBodyLayer);
 		event.registerLayerDefinition(ModelShotgunShell_Converted.LAYER_LOCATION, ModelShotgunShell_Converted::createBodyLayer);
+		event.registerLayerDefinition(Modeldiamondpilum.LAYER_LOCATION, Modeldiamondpilum::createBodyLayer);
+		event.registerLayerDefinition(Modelironpilum_Converted.LAYER_LOCATION, Modelironpilum_Converted::createBodyLayer);
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
@@ -18,6 +19,8 @@ public class DamageSource {
 	}
 
 	public static DamageSource m_19370_(LivingEntity mob) { return new DamageSource("mob", mob, mob); }
+
+	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) { return new DamageSource("arrow", arrow, owner == null ? arrow : owner); }
 
 	public Entity m_7639_() { return entity; }
 }

@@ -17,6 +17,11 @@ public class Vec3 {
 
 	public Vec3 m_82490_(double s) { return new Vec3(f_82479_ * s, f_82480_ * s, f_82481_ * s); }
 
+	public double m_82557_(Vec3 v) {
+		double d = m_82520_(-v.f_82479_, -v.f_82480_, -v.f_82481_).m_82553_();
+		return d * d;
+	}
+
 	public double m_82553_() { return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_); }
 
 	public Vec3 m_82541_() { double l = m_82553_(); return l < 1e-4 ? f_82478_ : m_82490_(1 / l); }

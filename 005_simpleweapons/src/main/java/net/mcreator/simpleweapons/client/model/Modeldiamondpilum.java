@@ -23,7 +23,7 @@ public class Modeldiamondpilum<T extends Entity> extends EntityModel<T> {
 	 * SimpleWeaponsModModels binds this key to createBodyLayer. The path must differ from the iron
 	 * model's key, or the two layers collide.
 	 */
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("simple_weapons", "modeldiamondpilum"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("simple_weapons", "modeldiamondpilum"), "main");
 	public final ModelPart pilum;
 	public Modeldiamondpilum(ModelPart root) {
 		// This name must equal the first argument used when the root part is created in

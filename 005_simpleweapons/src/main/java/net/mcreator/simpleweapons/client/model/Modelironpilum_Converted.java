@@ -23,7 +23,7 @@ public class Modelironpilum_Converted<T extends Entity> extends EntityModel<T> {
 	 * Registered in SimpleWeaponsModModels under this key. It must stay distinct from the diamond
 	 * model's key.
 	 */
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("simple_weapons", "modelironpilum_converted"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("simple_weapons", "modelironpilum_converted"), "main");
 	public final ModelPart pilum;
 	public Modelironpilum_Converted(ModelPart root) {
 		// The string must match the name given to the root part in createBodyLayer.

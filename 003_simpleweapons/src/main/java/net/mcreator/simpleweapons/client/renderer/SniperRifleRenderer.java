@@ -1,0 +1,26 @@
+package net.mcreator.simpleweapons.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.mcreator.simpleweapons.client.model.ModelBuck;
+import net.mcreator.simpleweapons.entity.SniperRifleEntity;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class SniperRifleRenderer extends EntityRenderer<SniperRifleEntity> {
+	private final ModelBuck<SniperRifleEntity> model;
+
+	public SniperRifleRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelBuck<>(context.m_174023_(ModelBuck.LAYER_LOCATION));
+	}
+
+	public void m_7392_(SniperRifleEntity entity, float yaw, float partialTicks, PoseStack pose, MultiBufferSource buffer, int light) {
+		model.m_7695_(pose, buffer.m_6299_(RenderType.m_110458_(m_5478_(entity))), light, OverlayTexture.f_118083_, 1, 1, 1, 1);
+	}
+
+	public ResourceLocation m_5478_(SniperRifleEntity entity) {
+		return new ResourceLocation("simple_weapons:textures/entities/buck.png");
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.simpleweapons.entity;
+
+import net.mcreator.simpleweapons.init.SimpleWeaponsModEntities;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+
+public class FlamethrowerEntity extends AbstractArrow {
+	public FlamethrowerEntity(EntityType<? extends FlamethrowerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public FlamethrowerEntity(LivingEntity entity, Level world) {
+		super(SimpleWeaponsModEntities.FLAMETHROWER.get(), entity, world);
+	}
+
+	public static void shoot(Level world, LivingEntity entity) {
+		FlamethrowerEntity entityarrow = new FlamethrowerEntity(entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1f, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(1);
+		entityarrow.m_20254_(100);
+		world.m_7967_(entityarrow);
+	}
+}

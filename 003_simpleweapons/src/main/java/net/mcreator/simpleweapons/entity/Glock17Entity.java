@@ -1,0 +1,35 @@
+package net.mcreator.simpleweapons.entity;
+
+import net.mcreator.simpleweapons.init.SimpleWeaponsModEntities;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Glock17Entity extends AbstractArrow {
+	public Glock17Entity(EntityType<? extends Glock17Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public Glock17Entity(LivingEntity entity, Level world) {
+		super(SimpleWeaponsModEntities.GLOCK_17.get(), entity, world);
+	}
+
+	public static void shoot(Level world, LivingEntity entity) {
+		shoot(world, entity, entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
+	}
+
+	public static void shoot(LivingEntity entity, LivingEntity target) {
+		shoot(entity.f_19853_, entity, target.m_20185_() - entity.m_20185_(), target.m_20188_() - entity.m_20188_(), target.m_20189_() - entity.m_20189_());
+	}
+
+	private static void shoot(Level world, LivingEntity entity, double x, double y, double z) {
+		Glock17Entity entityarrow = new Glock17Entity(entity, world);
+		entityarrow.m_6686_(x, y, z, 3f, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(2);
+		world.m_7967_(entityarrow);
+		entity.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_weapons:gunshot")), 1, 1);
+	}
+}

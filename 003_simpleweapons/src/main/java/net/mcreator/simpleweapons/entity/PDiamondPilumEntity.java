@@ -1,0 +1,21 @@
+package net.mcreator.simpleweapons.entity;
+
+import net.mcreator.simpleweapons.init.SimpleWeaponsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class PDiamondPilumEntity extends AbstractArrow {
+	public PDiamondPilumEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(SimpleWeaponsModEntities.P_DIAMOND_PILUM.get(), world);
+	}
+
+	public PDiamondPilumEntity(EntityType<? extends PDiamondPilumEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public PDiamondPilumEntity(EntityType<? extends PDiamondPilumEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+}

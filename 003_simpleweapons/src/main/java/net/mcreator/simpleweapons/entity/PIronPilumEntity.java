@@ -1,0 +1,21 @@
+package net.mcreator.simpleweapons.entity;
+
+import net.mcreator.simpleweapons.init.SimpleWeaponsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class PIronPilumEntity extends AbstractArrow {
+	public PIronPilumEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(SimpleWeaponsModEntities.P_IRON_PILUM.get(), world);
+	}
+
+	public PIronPilumEntity(EntityType<? extends PIronPilumEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public PIronPilumEntity(EntityType<? extends PIronPilumEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+}

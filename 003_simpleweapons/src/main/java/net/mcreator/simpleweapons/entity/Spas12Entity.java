@@ -1,0 +1,27 @@
+package net.mcreator.simpleweapons.entity;
+
+import net.mcreator.simpleweapons.init.SimpleWeaponsModEntities;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Spas12Entity extends AbstractArrow {
+	public Spas12Entity(EntityType<? extends Spas12Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public Spas12Entity(LivingEntity entity, Level world) {
+		super(SimpleWeaponsModEntities.SPAS_12.get(), entity, world);
+	}
+
+	public static void shoot(Level world, LivingEntity entity) {
+		Spas12Entity entityarrow = new Spas12Entity(entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2f, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(4);
+		world.m_7967_(entityarrow);
+		entity.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_weapons:shotgun")), 1, 1);
+	}
+}

@@ -1,0 +1,242 @@
+package net.mcreator.simpleweapons;
+
+import static net.mcreator.simpleweapons.configuration.ScytheBleedConfiguration.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.mojang.authlib.GameProfile;
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+import java.util.*;
+import net.mcreator.simpleweapons.entity.GuardEntity;
+import net.mcreator.simpleweapons.init.*;
+import net.mcreator.simpleweapons.network.SimpleWeaponsModVariables;
+import net.mcreator.simpleweapons.procedures.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.*;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.common.ForgeConfigSpec.ConfigValue;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.config.ModConfig;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
+
+class SimpleWeaponsTest {
+    static final List<ConfigValue<Boolean>> FLAGS = List.of(DAGGERDISABLE, CROWBILLDISABLE, KATANADISABLE, KATARDISABLE, SCYTHEDISABLE, SCIMITARDISABLE, SPEARDISABLE);
+    static MinecraftServer server;
+    static ServerLevel w;
+
+    @BeforeAll
+    static void load() { ModLoader.load(); }
+
+    @BeforeEach
+    void world() {
+        server = new MinecraftServer();
+        w = server.m_129783_();
+        FLAGS.forEach(f -> f.set(null));
+    }
+
+    static ServerPlayer player(String name) {
+        ServerPlayer p = new ServerPlayer(server, w, new GameProfile(UUID.randomUUID(), name));
+        w.m_7967_(p);
+        return p;
+    }
+
+    static <T extends Entity> T spawn(EntityType<T> type) {
+        T e = type.m_20615_(w);
+        w.m_7967_(e);
+        return e;
+    }
+
+    static void tick(int n) {
+        for (int i = 0; i < n; i++)
+            server.m_5705_(() -> true);
+    }
+
+    static List<String> ran() { return server.m_129892_().ran; }
+
+    static <T> List<T> ours(IForgeRegistry<T> r) { return r.getValues().stream().filter(v -> r.getKey(v).m_135827_().equals("simple_weapons")).toList(); }
+
+    static SimpleWeaponsModVariables.PlayerVariables vars(Entity e) { return e.getCapability(SimpleWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null); }
+
+    @Test
+    void modLoadsAndRegistersEverything() {
+        assertEquals(25, ours(ForgeRegistries.ITEMS).size());
+        assertTrue(ours(ForgeRegistries.ITEMS).stream().allMatch(i -> i.m_41471_() != null));
+        assertEquals(19, ours(ForgeRegistries.ENTITY_TYPES).size());
+        assertTrue(ours(ForgeRegistries.SOUND_EVENTS).containsAll(SimpleWeaponsModSounds.REGISTRY.values()));
+        assertEquals(List.of(SimpleWeaponsModMobEffects.BLEEDING.get()), ours(ForgeRegistries.MOB_EFFECTS));
+        assertSame(SPEC, ModLoader.mods.get("simple_weapons").configs.get(ModConfig.Type.COMMON));
+        assertSame(SimpleWeaponsModItems.GLOCK_17.get(), SimpleWeaponsModTabs.TAB_SIMPLE_WEAPONS.m_40787_().m_41720_());
+        assertSame(SimpleWeaponsModItems.SPAS_12.get(), SimpleWeaponsModTabs.TAB_ADDITIONAL_WEAPONS.m_40787_().m_41720_());
+        assertEquals(30, spawn(SimpleWeaponsModEntities.GUARD.get()).m_21233_());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void everyEntityTypeHasARendererThatDrawsWithAShippedTexture() {
+        for (EntityType<?> type : ours(ForgeRegistries.ENTITY_TYPES)) {
+            Entity e = type.m_20615_(Minecraft.m_91087_().f_91073_);
+            EntityRenderer<Entity> r = (EntityRenderer<Entity>) Minecraft.m_91087_().m_91290_().m_114382_(e);
+            RenderSystem.LOG.clear();
+            r.m_7392_(e, 0, 0, new PoseStack(), new MultiBufferSource.BufferSource(), 0);
+            String t = r.m_5478_(e).m_135815_(), log = RenderSystem.LOG.toString();
+            assertTrue(type == SimpleWeaponsModEntities.RIOT_SHIELD.get() ? log.equals("[item simple_weapons:riot_shield]")
+                    : log.contains(t + ", part ") && getClass().getResource("/assets/simple_weapons/" + t) != null, type + log);
+        }
+    }
+
+    record Ping(int value) {}
+
+    @Test
+    void networkIdsFollowCallOrderAndPlayerVariablesReachTheClient() {
+        List<Object> got = new ArrayList<>();
+        SimpleWeaponsMod.addNetworkMessage(Ping.class, (m, b) -> b.writeInt(m.value()), b -> new Ping(b.readInt()), (m, c) -> got.add(m));
+        SimpleWeaponsMod.addNetworkMessage(String.class, (m, b) -> b.writeInt(m.length()), b -> "x".repeat(b.readInt()), (m, c) -> got.add(m));
+        assertEquals(List.of(SimpleWeaponsModVariables.PlayerVariablesSyncMessage.class, Ping.class, String.class), SimpleWeaponsMod.PACKET_HANDLER.messages.values().stream().map(m -> m.type()).toList());
+        SimpleWeaponsMod.PACKET_HANDLER.send(null, "abc");
+        SimpleWeaponsMod.PACKET_HANDLER.send(null, new Ping(7));
+        assertEquals(List.of("xxx", new Ping(7)), got);
+        ServerPlayer p = player("Steve");
+        vars(p).MoxieCombo = 3;
+        vars(p).MoxieTimer = 4;
+        vars(p).syncPlayerVariables(p);
+        var client = vars(Minecraft.m_91087_().f_91074_);
+        assertEquals(List.of(3.0, 4.0), List.of(client.MoxieCombo, client.MoxieTimer));
+    }
+
+    @Test
+    void blockingRiotShieldWearsAndBreaks() {
+        ServerPlayer p = player("Steve");
+        ItemStack shield = new ItemStack(SimpleWeaponsModItems.RIOT_SHIELD.get()), main = new ItemStack(SimpleWeaponsModItems.RIOT_SHIELD.get());
+        p.m_21008_(InteractionHand.OFF_HAND, shield);
+        p.m_6469_(DamageSource.f_19318_, 5);
+        assertEquals(0, shield.m_41773_());
+        p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SimpleWeaponsModItems.BULLET.get()));
+        p.f_8941_.rightClick(p);
+        p.m_6469_(DamageSource.f_19318_, 5);
+        assertEquals(List.of(3, 15f), List.of(shield.m_41773_(), p.m_21223_()));
+        shield.m_41721_(298);
+        p.m_6469_(DamageSource.f_19318_, 4);
+        assertTrue(shield.m_41619_());
+        p.m_5810_();
+        p.m_21008_(InteractionHand.MAIN_HAND, main);
+        p.m_21008_(InteractionHand.OFF_HAND, shield = new ItemStack(SimpleWeaponsModItems.RIOT_SHIELD.get()));
+        p.f_8941_.rightClick(p);
+        p.m_6469_(DamageSource.f_19318_, 10);
+        assertEquals(List.of(6, 0), List.of(main.m_41773_(), shield.m_41773_()));
+    }
+
+    @Test
+    void damageFormulasAndDelaysReadHealthWhenTheWorkRuns() {
+        ServerPlayer target = player("Alex"), source = player("Steve");
+        source.m_21153_(8);
+        KnightScimitarProcedure.execute(w, target, source);
+        assertEquals(8.5, target.m_21223_(), 1e-5);
+        tick(1);
+        target.m_21153_(15);
+        tick(1);
+        assertEquals(13, target.m_21223_());
+        SCIMITARDISABLE.set(false);
+        AdamantiteVengeanceProcedure.execute(target, source);
+        assertEquals(13, target.m_21223_());
+        SCIMITARDISABLE.set(true);
+        target.m_21153_(20);
+        AdamantiteVengeanceProcedure.execute(target, source);
+        assertEquals(8, target.m_21223_());
+    }
+
+    @Test
+    void armourBackstabAndMountedBranches() {
+        GuardEntity armoured = spawn(SimpleWeaponsModEntities.GUARD.get());
+        ServerPlayer bare = player("Alex"), source = player("Steve");
+        KnightCrowbillProcedure.execute(w, armoured);
+        KnightCrowbillProcedure.execute(w, bare);
+        tick(1);
+        assertEquals(List.of(26f, 20f), List.of(armoured.m_21223_(), bare.m_21223_()));
+        tick(2);
+        assertEquals(24, armoured.m_21223_());
+        assertTrue(bare.m_21023_(MobEffects.f_19597_));
+        armoured.m_6710_(source);
+        LowDaggerBackstabProcedure.execute(w, armoured, source);
+        LowDaggerBackstabProcedure.execute(w, bare, source);
+        SpearMountedProcedure.execute(w, bare, source);
+        tick(2);
+        assertEquals(List.of(24f, 18f, 100), List.of(armoured.m_21223_(), bare.m_21223_(), bare.m_21124_(MobEffects.f_19597_).m_19564_()));
+        source.m_20329_(armoured);
+        SpearMountedProcedure.execute(w, bare, source);
+        SPEARDISABLE.set(false);
+        SpearMountedFieryProcedure.execute(w, armoured, source);
+        DAGGERDISABLE.set(false);
+        MidDaggerBackstabProcedure.execute(w, bare, armoured);
+        tick(3);
+        assertEquals(List.of(24f, 15f), List.of(armoured.m_21223_(), bare.m_21223_()));
+        assertTrue(armoured.m_6060_());
+    }
+
+    @Test
+    void lifestealBleedingAndTheRadiatedCommand() {
+        ServerPlayer target = player("Alex"), source = player("Steve");
+        source.m_21153_(10);
+        KnightLifeStealProcedure.execute(w, target, source);
+        KnightScytheBleedProcedure.execute(w, target);
+        FLAGS.forEach(f -> f.set(false));
+        AdamantiteScytheBleedProcedure.execute(source);
+        AdamantiteLifestealProcedure.execute(target, source);
+        AdamantiteBackstabProcedure.execute(w, target, source);
+        AdamantiteCrowbillOnHitProcedure.execute(w, target);
+        AdamantiteVengeanceProcedure.execute(target, source);
+        AdamantiteKatanaOnHitProcedure.execute(source);
+        assertEquals(Collections.nCopies(6, "effect give @s enlightened_end:radiated 10 0"), ran());
+        assertEquals(List.of(source, target, target, target, target, source), server.m_129892_().sources.stream().map(s -> s.m_81373_()).toList());
+        assertEquals(11, source.m_21223_());
+        assertFalse(source.m_21023_(SimpleWeaponsModMobEffects.BLEEDING.get()));
+        assertEquals(80, target.m_21124_(SimpleWeaponsModMobEffects.BLEEDING.get()).m_19557_());
+        tick(80);
+        assertEquals(13, target.m_21223_());
+        assertFalse(target.m_21023_(SimpleWeaponsModMobEffects.BLEEDING.get()));
+    }
+
+    @Test
+    void katanaComboStepsToFiveAndResetsWithoutAKatana() {
+        ServerPlayer target = player("Alex"), source = player("Steve");
+        for (int i = 0; i < 6; i++)
+            KnightKatanaHitProcedure.execute(w, target, source);
+        assertEquals(5, vars(source).MoxieCombo);
+        assertEquals(List.of("moxie1", "moxie2", "moxie3", "moxie4", "moxie5"), ran().stream().map(c -> c.split(" ")[6]).toList());
+        tick(2);
+        assertEquals(8, target.m_21223_());
+        source.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SimpleWeaponsModItems.GLOCK_17.get()));
+        target.m_6469_(DamageSource.m_19370_(source), 1);
+        assertEquals(5, ran().size());
+        source.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+        target.m_6469_(DamageSource.m_19370_(source), 1);
+        assertEquals(0, vars(source).MoxieCombo);
+        assertEquals(5, ran().stream().filter(c -> c.startsWith("attribute @s minecraft:generic.attack_speed modifier remove")).count());
+        KATANADISABLE.set(false);
+        KnightKatanaHitProcedure.execute(w, target, source);
+        assertEquals(0, vars(source).MoxieCombo);
+    }
+
+    @Test
+    void daggerSneakSpeedAndStaffHit() {
+        ServerPlayer p = player("Steve \"the\" Hand");
+        p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SimpleWeaponsModItems.BULLET.get()));
+        p.m_20260_(true);
+        ShadowSneakSpeedProcedure.execute(p);
+        assertFalse(p.m_21023_(MobEffects.f_19596_));
+        p.m_21008_(InteractionHand.OFF_HAND, new ItemStack(SimpleWeaponsModItems.BULLET.get()));
+        ShadowSneakSpeedProcedure.execute(p);
+        assertEquals(List.of(2, 2, true), List.of(p.m_21124_(MobEffects.f_19596_).m_19564_(), p.m_21124_(MobEffects.f_19596_).m_19557_(), p.m_21023_(MobEffects.f_19609_)));
+        StaffSpeedHitProcedure.execute(w, 0, 64, 0, p);
+        assertEquals(List.of("effect give @e[distance=..15,scores={tame=1},name=!\"Steve \\\"the\\\" Hand\"] minecraft:speed 3 0",
+                "effect give @p[distance=..15,name=!\"Steve \\\"the\\\" Hand\"] minecraft:speed 3 0"), ran());
+        assertEquals(85, w.particles.size());
+    }
+}
