@@ -7,20 +7,30 @@ import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
-import net.mcreator.simpleweapons.entity.GuardEntity;
+import net.mcreator.simpleweapons.entity.*;
 import net.mcreator.simpleweapons.init.*;
 import net.mcreator.simpleweapons.network.SimpleWeaponsModVariables;
 import net.mcreator.simpleweapons.procedures.*;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.PlayerInfo;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.common.ForgeConfigSpec.ConfigValue;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.config.ModConfig;
@@ -238,5 +248,125 @@ class SimpleWeaponsTest {
         assertEquals(List.of("effect give @e[distance=..15,scores={tame=1},name=!\"Steve \\\"the\\\" Hand\"] minecraft:speed 3 0",
                 "effect give @p[distance=..15,name=!\"Steve \\\"the\\\" Hand\"] minecraft:speed 3 0"), ran());
         assertEquals(85, w.particles.size());
+    }
+
+    static List<Entity> fire(ServerPlayer p, Item gun, Item ammo) {
+        List<Entity> before = List.copyOf(w.entities);
+        p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(gun, 2));
+        if (ammo != null)
+            p.m_150109_().m_36054_(new ItemStack(ammo, 2));
+        p.f_8941_.rightClick(p);
+        return w.entities.stream().filter(e -> !before.contains(e)).toList();
+    }
+
+    @Test
+    void eachGunFiresItsRoundWithOneAmmoAndItsSound() {
+        Object[][] guns = { { "glock_17", "bullet", "gunshot" }, { "usp_s", "bullet", "silenceed" }, { "ak_47", "bullet", "assultriflesound" }, { "assult_rifle", "bullet", "assultriflesound" },
+                { "sniper_rifle", "heavy_bullet", "snipa" }, { "shotgun", "shotgun_shell", "shotgun" }, { "spas_12", "shotgun_shell", "shotgun" }, { "rocket_launcher", "rocket", "rocketlauncher" },
+                { "laser_gun", null, "lasersound" }, { "flamethrower", null, null }, { "cat_cannon", null, "meow" }, { "granade", null, null } };
+        for (Object[] g : guns) {
+            ServerPlayer p = player("Steve");
+            Item gun = ForgeRegistries.ITEMS.getValue(new ResourceLocation("simple_weapons", (String) g[0])), ammo = g[1] == null ? null : ForgeRegistries.ITEMS.getValue(new ResourceLocation("simple_weapons", (String) g[1]));
+            w.sounds.clear();
+            List<Entity> shot = fire(p, gun, ammo);
+            assertEquals(1, shot.size());
+            assertEquals(g[0], ForgeRegistries.ENTITY_TYPES.getKey(shot.get(0).m_6095_()).m_135815_());
+            assertSame(p, ((AbstractArrow) shot.get(0)).m_37282_());
+            assertEquals(g[2] == null ? List.of() : List.of("simple_weapons:" + g[2]), w.sounds.stream().map(Object::toString).toList());
+            assertEquals(ammo == null ? 0 : 1, p.m_150109_().m_36022_(s -> s.m_41720_() == ammo, 0, null));
+            assertEquals(gun == SimpleWeaponsModItems.GRANADE.get() ? 1 : 2, p.m_21205_().m_41613_());
+            if (ammo != null) {
+                p.m_150109_().m_36022_(s -> s.m_41720_() == ammo, -1, null);
+                p.f_8941_.rightClick(p);
+                assertEquals(shot, w.entities.stream().filter(e -> e instanceof AbstractArrow).filter(e -> ((AbstractArrow) e).m_37282_() == p).toList());
+            }
+        }
+    }
+
+    @Test
+    void roundsHitForTheirDamageAndCreativeNeedsNoAmmo() {
+        ServerPlayer p = player("Steve"), target = player("Alex"), burnt = player("Bob");
+        target.m_6034_(0, 0, 3);
+        burnt.m_6034_(-3, 0, 0);
+        p.m_143403_(GameType.CREATIVE);
+        assertEquals(1, fire(p, SimpleWeaponsModItems.GLOCK_17.get(), null).size());
+        tick(1);
+        assertEquals(14, target.m_21223_());
+        p.m_146922_(90);
+        fire(p, SimpleWeaponsModItems.FLAMETHROWER.get(), null);
+        tick(3);
+        assertTrue(burnt.m_6060_());
+    }
+
+    @Test
+    void rocketTrailsParticlesUntilItStops() {
+        ServerPlayer p = player("Steve");
+        w.m_7731_(new BlockPos(0, 1, 5), Blocks.f_50069_.m_49966_(), 3);
+        Entity rocket = fire(p, SimpleWeaponsModItems.ROCKET_LAUNCHER.get(), SimpleWeaponsModItems.ROCKET.get()).get(0);
+        tick(2);
+        assertEquals(List.of(ParticleTypes.f_123744_, ParticleTypes.f_123762_, ParticleTypes.f_123744_, ParticleTypes.f_123762_), w.particles);
+        tick(2);
+        assertTrue(rocket.m_213877_());
+    }
+
+    @Test
+    void riotShieldBlocksWhileUsedAndNeverFires() {
+        ServerPlayer p = player("Steve");
+        fire(p, SimpleWeaponsModItems.RIOT_SHIELD.get(), null);
+        assertTrue(p.m_21254_());
+        p.m_6469_(DamageSource.f_19318_, 5);
+        assertEquals(List.of(20f, 3), List.of(p.m_21223_(), p.m_21205_().m_41773_()));
+        p.m_21253_();
+        assertFalse(p.m_21254_());
+        assertEquals(List.of(p), w.entities);
+    }
+
+    @Test
+    void pilumFliesThirteenTicksLaterAndSurvivalLosesOne() {
+        ServerPlayer p = player("Steve"), c = player("Creative");
+        c.m_143403_(GameType.CREATIVE);
+        c.m_6034_(5, 0, 0);
+        fire(p, SimpleWeaponsModItems.DIAMOND_PILUM.get(), null);
+        fire(c, SimpleWeaponsModItems.IRONPILUM.get(), null);
+        assertTrue(p.m_36335_().m_41519_(SimpleWeaponsModItems.DIAMOND_PILUM.get()));
+        tick(12);
+        assertEquals(List.of(p, c), w.entities);
+        tick(1);
+        assertEquals(List.of(1, 2), List.of(p.m_21205_().m_41613_(), c.m_21205_().m_41613_()));
+        AbstractArrow diamond = (AbstractArrow) w.entities.get(2), iron = (AbstractArrow) w.entities.get(3);
+        assertTrue(diamond instanceof PDiamondPilumEntity && iron instanceof PIronPilumEntity);
+        assertEquals(List.of(5.2f, 2.5f, (byte) 1, p, c), List.of((float) diamond.m_36789_(), (float) iron.m_36789_(), diamond.m_36796_(), diamond.m_37282_(), iron.m_37282_()));
+        var local = Minecraft.m_91087_().f_91074_;
+        PlayerInfo info = new PlayerInfo(local.m_36316_());
+        Minecraft.m_91087_().m_91403_().f_104892_.put(local.m_36316_().getId(), info);
+        for (GameType mode : List.of(GameType.CREATIVE, GameType.SURVIVAL)) {
+            info.m_105317_(mode);
+            ItemStack pilums = new ItemStack(SimpleWeaponsModItems.NETHERITE_PILUM.get(), 2);
+            local.m_21008_(InteractionHand.MAIN_HAND, pilums);
+            pilums.m_41682_(local.f_19853_, local, InteractionHand.MAIN_HAND);
+            tick(13);
+            assertEquals(mode == GameType.CREATIVE ? 2 : 1, pilums.m_41613_());
+        }
+        assertEquals(List.of(4, 1), List.of(w.entities.size(), Minecraft.m_91087_().f_91073_.entities.size()));
+    }
+
+    static class Zombie extends Monster {
+        Zombie(EntityType<Zombie> type, Level level) { super(type, level); }
+    }
+
+    @Test
+    void guardsGoAfterMonstersWithRoundsAndFists() {
+        EntityType<Zombie> type = EntityType.Builder.<Zombie>m_20704_(Zombie::new, MobCategory.MONSTER).m_20712_("zombie");
+        new EntityAttributeCreationEvent().put(type, Monster.m_33035_().m_22268_(Attributes.f_22276_, 1000).m_22265_());
+        Zombie zombie = spawn(type);
+        zombie.m_6034_(0, 0, 6);
+        List<Mob> guards = List.of(spawn(SimpleWeaponsModEntities.PISTOL_GUARD.get()), spawn(SimpleWeaponsModEntities.SHOTGUN_GUARD.get()), spawn(SimpleWeaponsModEntities.GUARD.get()));
+        for (int i = 0; i < 3; i++)
+            guards.get(i).m_6034_(i == 2 ? 0 : i * 4 - 2, 0, i == 2 ? 12 : 0);
+        tick(20);
+        assertTrue(guards.stream().allMatch(g -> g.m_5448_() == zombie));
+        assertEquals(List.of(Glock17Entity.class, ShotgunEntity.class), w.entities.stream().filter(e -> e instanceof AbstractArrow).map(Object::getClass).toList());
+        tick(4);
+        assertEquals(1000 - 6 - 8 - 5, zombie.m_21223_());
     }
 }
