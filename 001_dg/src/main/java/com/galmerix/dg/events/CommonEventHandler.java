@@ -40,14 +40,14 @@ public class CommonEventHandler {
         }
     }
 
-    /** Puts or refreshes the light in the last air block along the player's look. */
+    /** Puts or refreshes the light in the last air block along the player's look; its own light counts as air. */
     private static void light(Player player) {
         Level level = player.f_19853_;
         Vec3 eye = player.m_146892_(), look = player.m_20154_();
         BlockPos spot = null;
         for (int d = 1; d <= RANGE; d++) {
             BlockPos pos = new BlockPos(eye.m_82549_(look.m_82490_(d)));
-            if (!level.m_46859_(pos))
+            if (!level.m_46859_(pos) && level.m_8055_(pos).m_60734_() != FlashLight.lightSource.get())
                 break;
             spot = pos;
         }

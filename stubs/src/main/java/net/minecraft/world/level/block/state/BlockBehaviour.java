@@ -2,7 +2,11 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.shapes.*;
 
 public abstract class BlockBehaviour {
 	protected final boolean f_60443_;
@@ -13,14 +17,15 @@ public abstract class BlockBehaviour {
 		f_60443_ = p.hasCollision;
 	}
 
+	public RenderShape m_7514_(BlockState state) { return RenderShape.MODEL; }
+
+	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return Shapes.m_83144_(); }
+
 	public static class Properties {
-		final Material material;
 		boolean hasCollision = true;
 		ToIntFunction<BlockState> lightEmission = s -> 0;
 
-		private Properties(Material m) { material = m; }
-
-		public static Properties m_60939_(Material m) { return new Properties(m); }
+		public static Properties m_60939_(Material m) { return new Properties(); }
 
 		public Properties m_60910_() {
 			hasCollision = false;
