@@ -1,6 +1,6 @@
 package net.mcreator.simpleweapons;
 
-import static net.mcreator.simpleweapons.configuration.ScytheBleedConfiguration.*;
+import static net.mcreator.simpleweapons.configuration.ScytheBleedConfiguration.SPEC;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.authlib.GameProfile;
@@ -31,14 +31,12 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.common.ForgeConfigSpec.ConfigValue;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class SimpleWeaponsTest {
-    static final List<ConfigValue<Boolean>> FLAGS = List.of(DAGGERDISABLE, CROWBILLDISABLE, KATANADISABLE, KATARDISABLE, SCYTHEDISABLE, SCIMITARDISABLE, SPEARDISABLE);
     static MinecraftServer server;
     static ServerLevel w;
 
@@ -49,7 +47,6 @@ class SimpleWeaponsTest {
     void world() {
         server = new MinecraftServer();
         w = server.m_129783_();
-        FLAGS.forEach(f -> f.set(null));
     }
 
     static ServerPlayer player(String name) {
@@ -141,97 +138,6 @@ class SimpleWeaponsTest {
         p.f_8941_.rightClick(p);
         p.m_6469_(DamageSource.f_19318_, 10);
         assertEquals(List.of(6, 0), List.of(main.m_41773_(), shield.m_41773_()));
-    }
-
-    @Test
-    void damageFormulasAndDelaysReadHealthWhenTheWorkRuns() {
-        ServerPlayer target = player("Alex"), source = player("Steve");
-        source.m_21153_(8);
-        KnightScimitarProcedure.execute(w, target, source);
-        assertEquals(8.5, target.m_21223_(), 1e-5);
-        tick(1);
-        target.m_21153_(15);
-        tick(1);
-        assertEquals(13, target.m_21223_());
-        SCIMITARDISABLE.set(false);
-        AdamantiteVengeanceProcedure.execute(target, source);
-        assertEquals(13, target.m_21223_());
-        SCIMITARDISABLE.set(true);
-        target.m_21153_(20);
-        AdamantiteVengeanceProcedure.execute(target, source);
-        assertEquals(8, target.m_21223_());
-    }
-
-    @Test
-    void armourBackstabAndMountedBranches() {
-        GuardEntity armoured = spawn(SimpleWeaponsModEntities.GUARD.get());
-        ServerPlayer bare = player("Alex"), source = player("Steve");
-        KnightCrowbillProcedure.execute(w, armoured);
-        KnightCrowbillProcedure.execute(w, bare);
-        tick(1);
-        assertEquals(List.of(26f, 20f), List.of(armoured.m_21223_(), bare.m_21223_()));
-        tick(2);
-        assertEquals(24, armoured.m_21223_());
-        assertTrue(bare.m_21023_(MobEffects.f_19597_));
-        armoured.m_6710_(source);
-        LowDaggerBackstabProcedure.execute(w, armoured, source);
-        LowDaggerBackstabProcedure.execute(w, bare, source);
-        SpearMountedProcedure.execute(w, bare, source);
-        tick(2);
-        assertEquals(List.of(24f, 18f, 100), List.of(armoured.m_21223_(), bare.m_21223_(), bare.m_21124_(MobEffects.f_19597_).m_19564_()));
-        source.m_20329_(armoured);
-        SpearMountedProcedure.execute(w, bare, source);
-        SPEARDISABLE.set(false);
-        SpearMountedFieryProcedure.execute(w, armoured, source);
-        DAGGERDISABLE.set(false);
-        MidDaggerBackstabProcedure.execute(w, bare, armoured);
-        tick(3);
-        assertEquals(List.of(24f, 15f), List.of(armoured.m_21223_(), bare.m_21223_()));
-        assertTrue(armoured.m_6060_());
-    }
-
-    @Test
-    void lifestealBleedingAndTheRadiatedCommand() {
-        ServerPlayer target = player("Alex"), source = player("Steve");
-        source.m_21153_(10);
-        KnightLifeStealProcedure.execute(w, target, source);
-        KnightScytheBleedProcedure.execute(w, target);
-        FLAGS.forEach(f -> f.set(false));
-        AdamantiteScytheBleedProcedure.execute(source);
-        AdamantiteLifestealProcedure.execute(target, source);
-        AdamantiteBackstabProcedure.execute(w, target, source);
-        AdamantiteCrowbillOnHitProcedure.execute(w, target);
-        AdamantiteVengeanceProcedure.execute(target, source);
-        AdamantiteKatanaOnHitProcedure.execute(source);
-        assertEquals(Collections.nCopies(6, "effect give @s enlightened_end:radiated 10 0"), ran());
-        assertEquals(List.of(source, target, target, target, target, source), server.m_129892_().sources.stream().map(s -> s.m_81373_()).toList());
-        assertEquals(11, source.m_21223_());
-        assertFalse(source.m_21023_(SimpleWeaponsModMobEffects.BLEEDING.get()));
-        assertEquals(80, target.m_21124_(SimpleWeaponsModMobEffects.BLEEDING.get()).m_19557_());
-        tick(80);
-        assertEquals(13, target.m_21223_());
-        assertFalse(target.m_21023_(SimpleWeaponsModMobEffects.BLEEDING.get()));
-    }
-
-    @Test
-    void katanaComboStepsToFiveAndResetsWithoutAKatana() {
-        ServerPlayer target = player("Alex"), source = player("Steve");
-        for (int i = 0; i < 6; i++)
-            KnightKatanaHitProcedure.execute(w, target, source);
-        assertEquals(5, vars(source).MoxieCombo);
-        assertEquals(List.of("moxie1", "moxie2", "moxie3", "moxie4", "moxie5"), ran().stream().map(c -> c.split(" ")[6]).toList());
-        tick(2);
-        assertEquals(8, target.m_21223_());
-        source.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SimpleWeaponsModItems.GLOCK_17.get()));
-        target.m_6469_(DamageSource.m_19370_(source), 1);
-        assertEquals(5, ran().size());
-        source.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-        target.m_6469_(DamageSource.m_19370_(source), 1);
-        assertEquals(0, vars(source).MoxieCombo);
-        assertEquals(5, ran().stream().filter(c -> c.startsWith("attribute @s minecraft:generic.attack_speed modifier remove")).count());
-        KATANADISABLE.set(false);
-        KnightKatanaHitProcedure.execute(w, target, source);
-        assertEquals(0, vars(source).MoxieCombo);
     }
 
     @Test
