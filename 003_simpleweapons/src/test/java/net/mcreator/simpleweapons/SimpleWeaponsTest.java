@@ -127,6 +127,7 @@ class SimpleWeaponsTest {
         assertEquals(0, shield.m_41773_());
         p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SimpleWeaponsModItems.BULLET.get()));
         p.f_8941_.rightClick(p);
+        tick(5);
         p.m_6469_(DamageSource.f_19318_, 5);
         assertEquals(List.of(3, 15f), List.of(shield.m_41773_(), p.m_21223_()));
         shield.m_41721_(298);
@@ -136,6 +137,7 @@ class SimpleWeaponsTest {
         p.m_21008_(InteractionHand.MAIN_HAND, main);
         p.m_21008_(InteractionHand.OFF_HAND, shield = new ItemStack(SimpleWeaponsModItems.RIOT_SHIELD.get()));
         p.f_8941_.rightClick(p);
+        tick(5);
         p.m_6469_(DamageSource.f_19318_, 10);
         assertEquals(List.of(6, 0), List.of(main.m_41773_(), shield.m_41773_()));
     }
@@ -219,6 +221,9 @@ class SimpleWeaponsTest {
     void riotShieldBlocksWhileUsedAndNeverFires() {
         ServerPlayer p = player("Steve");
         fire(p, SimpleWeaponsModItems.RIOT_SHIELD.get(), null);
+        tick(4);
+        assertFalse(p.m_21254_());
+        tick(1);
         assertTrue(p.m_21254_());
         p.m_6469_(DamageSource.f_19318_, 5);
         assertEquals(List.of(20f, 3), List.of(p.m_21223_(), p.m_21205_().m_41773_()));
@@ -254,6 +259,29 @@ class SimpleWeaponsTest {
             assertEquals(mode == GameType.CREATIVE ? 2 : 1, pilums.m_41613_());
         }
         assertEquals(List.of(4, 1), List.of(w.entities.size(), Minecraft.m_91087_().f_91073_.entities.size()));
+    }
+
+    @Test
+    void stuckPilumIsPickedUpAsItsItem() {
+        ServerPlayer p = player("Steve");
+        w.m_7731_(new BlockPos(0, 1, 3), Blocks.f_50069_.m_49966_(), 3);
+        fire(p, SimpleWeaponsModItems.IRONPILUM.get(), null);
+        tick(15);
+        assertEquals(1, p.m_21205_().m_41613_());
+        p.m_6034_(0, 0, 2);
+        tick(1);
+        assertEquals(List.of(2, List.of(p)), List.of(p.m_21205_().m_41613_(), w.entities));
+    }
+
+    @Test
+    void wornCombatChestplateTakesDamageOffAMobsHit() {
+        ServerPlayer bare = player("Alex"), armoured = player("Steve");
+        armoured.m_8061_(EquipmentSlot.CHEST, new ItemStack(SimpleWeaponsModItems.COMBAT_CHESTPLATE.get()));
+        GuardEntity guard = spawn(SimpleWeaponsModEntities.GUARD.get());
+        guard.m_7327_(bare);
+        guard.m_7327_(armoured);
+        assertEquals(15, bare.m_21223_());
+        assertEquals(15.7, armoured.m_21223_(), 1e-4);
     }
 
     static class Zombie extends Monster {

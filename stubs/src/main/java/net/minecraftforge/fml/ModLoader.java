@@ -19,7 +19,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
@@ -91,7 +90,7 @@ public class ModLoader {
 
 	private static void register() {
 		for (IForgeRegistry<?> r : ForgeRegistries.ALL)
-			each(c -> new RegistryEvent.Register<>(r));
+			each(c -> new RegisterEvent(r));
 		each(c -> new EntityAttributeCreationEvent());
 	}
 

@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 // Fills its entries when the mod bus it is attached to fires the register event of its registry.
@@ -29,13 +28,11 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) { bus.addListener(this::addEntries); }
 
 	@SuppressWarnings("unchecked")
-	private void addEntries(RegistryEvent.Register<?> event) {
-		if (event.getRegistry() != registry)
-			return;
-		entries.forEach((ro, sup) -> {
+	private void addEntries(RegisterEvent event) {
+		event.register(registry.getRegistryKey(), helper -> entries.forEach((ro, sup) -> {
 			T value = sup.get();
-			registry.register(ro.getId(), value);
+			helper.register(ro.getId(), value);
 			((RegistryObject<T>) ro).value = value;
-		});
+		}));
 	}
 }

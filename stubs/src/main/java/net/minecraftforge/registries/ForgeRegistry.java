@@ -2,17 +2,18 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.*;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public final ResourceLocation name;
-	public final Class<?> type;
+	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 
-	ForgeRegistry(String name, Class<?> type) {
+	ForgeRegistry(String name) {
 		this.name = new ResourceLocation(name);
-		this.type = type;
+		key = ResourceKey.m_135788_(this.name);
 	}
 
 	public void register(ResourceLocation key, V value) {
@@ -21,6 +22,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		entries.put(key, value);
 		keys.put(value, key);
 	}
+
+	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
 
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 

@@ -2,14 +2,13 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.*;
 
 public interface IForgeRegistry<V> {
 	void register(ResourceLocation key, V value);
 
-	// Registers an entry that carries its own registry name.
-	@SuppressWarnings("unchecked")
-	default void register(V value) { register(((IForgeRegistryEntry<V>) value).getRegistryName(), value); }
+	ResourceKey<Registry<V>> getRegistryKey();
 
 	V getValue(ResourceLocation key);
 

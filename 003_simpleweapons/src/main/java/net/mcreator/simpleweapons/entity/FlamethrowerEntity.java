@@ -3,6 +3,7 @@ package net.mcreator.simpleweapons.entity;
 import net.mcreator.simpleweapons.init.SimpleWeaponsModEntities;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class FlamethrowerEntity extends AbstractArrow {
@@ -12,6 +13,10 @@ public class FlamethrowerEntity extends AbstractArrow {
 
 	public FlamethrowerEntity(LivingEntity entity, Level world) {
 		super(SimpleWeaponsModEntities.FLAMETHROWER.get(), entity, world);
+	}
+
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
 	public static void shoot(Level world, LivingEntity entity) {

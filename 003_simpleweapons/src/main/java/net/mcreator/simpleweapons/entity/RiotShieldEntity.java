@@ -15,6 +15,10 @@ public class RiotShieldEntity extends AbstractArrow implements ItemSupplier {
 		super(SimpleWeaponsModEntities.RIOT_SHIELD.get(), entity, world);
 	}
 
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public ItemStack m_7846_() {
 		return new ItemStack(SimpleWeaponsModItems.RIOT_SHIELD.get());
 	}

@@ -3,8 +3,10 @@ package net.mcreator.simpleweapons.entity;
 import net.mcreator.simpleweapons.init.SimpleWeaponsModEntities;
 import net.mcreator.simpleweapons.procedures.RocketLauncherWhileProjectileFlyingTickProcedure;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -15,6 +17,10 @@ public class RocketLauncherEntity extends AbstractArrow {
 
 	public RocketLauncherEntity(LivingEntity entity, Level world) {
 		super(SimpleWeaponsModEntities.ROCKET_LAUNCHER.get(), entity, world);
+	}
+
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
 	public void m_8119_() {
@@ -30,6 +36,6 @@ public class RocketLauncherEntity extends AbstractArrow {
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(8);
 		world.m_7967_(entityarrow);
-		entity.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_weapons:rocketlauncher")), 1, 1);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_weapons:rocketlauncher")), SoundSource.PLAYERS, 1, 1);
 	}
 }

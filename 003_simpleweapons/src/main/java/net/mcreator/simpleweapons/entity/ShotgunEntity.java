@@ -2,8 +2,10 @@ package net.mcreator.simpleweapons.entity;
 
 import net.mcreator.simpleweapons.init.SimpleWeaponsModEntities;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -14,6 +16,10 @@ public class ShotgunEntity extends AbstractArrow {
 
 	public ShotgunEntity(LivingEntity entity, Level world) {
 		super(SimpleWeaponsModEntities.SHOTGUN.get(), entity, world);
+	}
+
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
 	public static void shoot(Level world, LivingEntity entity) {
@@ -30,6 +36,6 @@ public class ShotgunEntity extends AbstractArrow {
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(4);
 		world.m_7967_(entityarrow);
-		entity.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_weapons:shotgun")), 1, 1);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_weapons:shotgun")), SoundSource.PLAYERS, 1, 1);
 	}
 }

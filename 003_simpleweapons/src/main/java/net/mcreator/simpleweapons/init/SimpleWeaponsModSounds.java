@@ -5,9 +5,10 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SimpleWeaponsModSounds {
@@ -32,10 +33,9 @@ public class SimpleWeaponsModSounds {
 	}
 
 	@SubscribeEvent
-	public static void registerSounds(RegistryEvent.Register<SoundEvent> event) {
+	public static void registerSounds(RegisterEvent event) {
 		// HashMap order is unspecified, so registration order varies; nothing depends on it. The
 		// map key becomes the registry name.
-		for (Map.Entry<ResourceLocation, SoundEvent> sound : REGISTRY.entrySet())
-			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
+		event.register(ForgeRegistries.Keys.SOUND_EVENTS, helper -> REGISTRY.forEach(helper::register));
 	}
 }

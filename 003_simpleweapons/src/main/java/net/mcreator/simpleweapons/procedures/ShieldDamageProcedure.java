@@ -46,13 +46,13 @@ public class ShieldDamageProcedure {
 					// Wear is 60% of damage, truncated: 5 damage costs 3 points, 1.5 costs none.
 					// True means it broke, so one is removed and damage reset.
 					if ((entity instanceof LivingEntity _livEntHeldItem ? _livEntHeldItem.m_21205_() : ItemStack.f_41583_)
-							.m_41629_((int) (amount * 0.6), RandomSource.m_216327_(), null)) {
+							.m_220157_((int) (amount * 0.6), RandomSource.m_216327_(), null)) {
 						(entity instanceof LivingEntity _livEntHeldItem ? _livEntHeldItem.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 						(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_() : ItemStack.f_41583_).m_41721_(0);
 					}
 				} else if ((entity instanceof LivingEntity _livEntHeldItem ? _livEntHeldItem.m_21206_() : ItemStack.f_41583_).m_41720_() == SimpleWeaponsModItems.RIOT_SHIELD.get()) {
 					if ((entity instanceof LivingEntity _livEntHeldItem ? _livEntHeldItem.m_21206_() : ItemStack.f_41583_)
-							.m_41629_((int) (amount * 0.6), RandomSource.m_216327_(), null)) {
+							.m_220157_((int) (amount * 0.6), RandomSource.m_216327_(), null)) {
 						(entity instanceof LivingEntity _livEntHeldItem ? _livEntHeldItem.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 						(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21206_() : ItemStack.f_41583_).m_41721_(0);
 					}

@@ -8,6 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.*;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.MinecraftForge;
@@ -99,6 +100,8 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
+
+	public void m_6123_(Player player) {}
 
 	public void m_146870_() { m_142687_(RemovalReason.DISCARDED); }
 

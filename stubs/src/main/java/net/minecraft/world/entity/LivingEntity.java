@@ -47,7 +47,13 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6084_() { return !m_213877_() && health > 0; }
 
-	public int m_21230_() { return Mth.m_14107_(m_21133_(Attributes.f_22284_)); }
+	public int m_21230_() {
+		int armour = Mth.m_14107_(m_21133_(Attributes.f_22284_));
+		for (EquipmentSlot s : EquipmentSlot.values())
+			if (m_6844_(s).m_41720_() instanceof ArmorItem a && a.m_40402_() == s)
+				armour += a.m_40404_();
+		return armour;
+	}
 
 	public boolean m_6162_() { return false; }
 
@@ -84,7 +90,7 @@ public abstract class LivingEntity extends Entity {
 		m_5810_();
 	}
 
-	public boolean m_21254_() { return m_6117_() && f_20935_.m_41720_().m_6164_(f_20935_) == UseAnim.BLOCK; }
+	public boolean m_21254_() { return m_6117_() && f_20935_.m_41720_().m_6164_(f_20935_) == UseAnim.BLOCK && f_20935_.m_41720_().m_8105_(f_20935_) - f_20936_ >= 5; }
 
 	public boolean m_7292_(MobEffectInstance e) {
 		MobEffectInstance old = effects.get(e.m_19544_());

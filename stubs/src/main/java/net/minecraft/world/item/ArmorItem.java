@@ -3,7 +3,18 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
-// Armour worn is the game's; here the piece only takes its material's durability for the slot.
+// Takes its material's durability and defence for its slot; LivingEntity adds the defence of what it wears.
 public class ArmorItem extends Item {
-	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties p) { super(p.m_41503_(material.m_7366_(slot))); }
+	private final EquipmentSlot slot;
+	private final int defense;
+
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties p) {
+		super(p.m_41503_(material.m_7366_(slot)));
+		this.slot = slot;
+		defense = material.m_7365_(slot);
+	}
+
+	public EquipmentSlot m_40402_() { return slot; }
+
+	public int m_40404_() { return defense; }
 }

@@ -55,7 +55,7 @@ public final class ItemStack {
 	public void m_41721_(int d) { damage = Math.max(0, d); }
 
 	// Adds damage; true when the stack is worn out.
-	public boolean m_41629_(int amount, RandomSource random, ServerPlayer player) {
+	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
 		if (!m_41763_())
 			return false;
 		m_41721_(damage + amount);

@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
-// Holds its blocks, block entities and entities; records the particles and sounds it was given.
+// Holds its blocks, block entities and entities; records the particles and sounds it was given (with who is left out).
 public abstract class Level implements LevelAccessor {
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	public final boolean f_46443_;
@@ -25,7 +25,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, Runnable> tickers = new LinkedHashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<ParticleOptions> particles = new ArrayList<>();
-	public final List<SoundEvent> sounds = new ArrayList<>();
+	public final List<Object> sounds = new ArrayList<>();
 
 	protected Level(boolean clientSide) { f_46443_ = clientSide; }
 
@@ -77,7 +77,7 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) { particles.add(particle); }
 
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
+	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(player == null ? sound : Map.entry(sound, player)); }
 
 	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
 

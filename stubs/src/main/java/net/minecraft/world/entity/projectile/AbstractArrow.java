@@ -5,6 +5,8 @@ import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -42,6 +44,14 @@ public abstract class AbstractArrow extends Projectile {
 	public byte m_36796_() { return pierceLevel; }
 
 	public void m_36762_(boolean c) { crit = c; }
+
+	protected abstract ItemStack m_7941_();
+
+	// Once it has stopped, a touching player picks it up as its pickup rule allows.
+	public void m_6123_(Player player) {
+		if (f_36703_ && !f_19853_.m_5776_() && (f_36705_ == Pickup.ALLOWED && player.m_150109_().m_36054_(m_7941_()) || f_36705_ == Pickup.CREATIVE_ONLY && player.m_150110_().f_35937_))
+			m_146870_();
+	}
 
 	public void m_8119_() {
 		super.m_8119_();
