@@ -74,16 +74,22 @@ class TheUnknownTest {
 				e.m_8119_();
 			assertFalse(e.m_213877_());
 			e.m_8119_();
-			assertEquals(!level.m_5776_(), e.m_213877_());
+			assertEquals(level.m_5776_() ? null : Entity.RemovalReason.DISCARDED, e.m_146911_());
 		}
 	}
 
 	@Test
-	void hitOpensTheDeathScreen() {
+	void huntsAPlayerAndItsHitOpensTheDeathScreen() {
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer p = new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.randomUUID(), "Steve"));
+		TheUnknownEntity e = THE_UNKNOWN.get().m_20615_(server.m_129783_());
 		p.m_6034_(10, 64, -3);
-		assertTrue(THE_UNKNOWN.get().m_20615_(server.m_129783_()).m_7327_(p));
+		e.m_6034_(5, 64, -3);
+		server.m_129783_().m_7967_(p);
+		server.m_129783_().m_7967_(e);
+		for (int i = 0; i < 20; i++)
+			server.m_5705_(() -> true);
+		assertEquals(15, p.m_21223_());
 		assertTrue(p.f_36096_ instanceof DeathScreenModMenu m && m.x == 10 && m.y == 64 && m.z == -3);
 		assertTrue(mc.f_91074_.f_36096_ instanceof DeathScreenModMenu m && m.entity == mc.f_91074_ && m.z == -3);
 		assertEquals(List.of(ThereIsSomethingInTheCavesModSounds.JUMPSCARE.get()), server.m_129783_().sounds);

@@ -1,40 +1,35 @@
 // Stand-in for Minecraft 1.19.2: only the members this project calls.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
-// A growable buffer read in the order it was written.
+// Keeps its bytes in the netty buffer it was made from, read in the order they were written.
 public class FriendlyByteBuf {
-	private ByteBuffer buf = ByteBuffer.allocate(64);
-	private int readerIndex;
+	private final ByteBuf source;
 
-	private ByteBuffer room(int n) {
-		if (buf.remaining() < n)
-			buf = ByteBuffer.allocate(buf.capacity() * 2 + n).put(buf.flip());
-		return buf;
-	}
+	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 
 	public FriendlyByteBuf writeByte(int v) {
-		room(1).put((byte) v);
+		source.writeByte(v);
 		return this;
 	}
 
-	public byte readByte() { return buf.get(readerIndex++); }
+	public byte readByte() { return source.readByte(); }
 
 	public FriendlyByteBuf writeInt(int v) {
-		room(4).putInt(v);
+		source.writeInt(v);
 		return this;
 	}
 
-	public int readInt() { return buf.getInt((readerIndex += 4) - 4); }
+	public int readInt() { return source.readInt(); }
 
 	public FriendlyByteBuf writeDouble(double v) {
-		room(8).putDouble(v);
+		source.writeDouble(v);
 		return this;
 	}
 
-	public double readDouble() { return buf.getDouble((readerIndex += 8) - 8); }
+	public double readDouble() { return source.readDouble(); }
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) { return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_()); }
 

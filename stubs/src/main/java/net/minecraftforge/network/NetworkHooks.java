@@ -1,6 +1,7 @@
 // Stand-in for Forge 1.19.2.
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
@@ -16,7 +17,7 @@ public class NetworkHooks {
 		int id = player.f_36096_.f_38840_ % 100 + 1; // the next container id, 1 to 100 as the game counts
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
 		player.f_36096_ = menu;
-		openClient(menu.m_6772_(), id, provider.m_5446_(), new FriendlyByteBuf().m_130064_(pos));
+		openClient(menu.m_6772_(), id, provider.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 	}
 
 	private static <T extends AbstractContainerMenu> void openClient(MenuType<T> type, int id, Component title, FriendlyByteBuf data) {

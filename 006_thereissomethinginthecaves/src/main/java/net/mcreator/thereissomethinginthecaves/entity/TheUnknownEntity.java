@@ -1,5 +1,6 @@
 package net.mcreator.thereissomethinginthecaves.entity;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.thereissomethinginthecaves.init.ThereIsSomethingInTheCavesModEntities;
 import net.mcreator.thereissomethinginthecaves.init.ThereIsSomethingInTheCavesModSounds;
 import net.mcreator.thereissomethinginthecaves.procedures.TheUnknownDeathTimeIsReachedProcedure;
@@ -18,6 +19,8 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -27,12 +30,25 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 
 import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 public class TheUnknownEntity extends Monster implements IAnimatable {
+	private final AnimationFactory factory = new AnimationFactory(this);
 	private boolean baby;
 
 	public TheUnknownEntity(EntityType<TheUnknownEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false));
 	}
 
 	public static void init() {
@@ -89,11 +105,26 @@ public class TheUnknownEntity extends Monster implements IAnimatable {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player p) {
-					return new DeathScreenModMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new DeathScreenModMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 			this.f_19853_.m_6263_(null, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), ThereIsSomethingInTheCavesModSounds.JUMPSCARE.get(), SoundSource.HOSTILE, 1, 1);
 		}
 		return hit;
+	}
+
+	private PlayState predicate(AnimationEvent<TheUnknownEntity> event) {
+		event.getController().setAnimation(new AnimationBuilder().addAnimation(event.isMoving() ? "animation.theunknown.walk" : "animation.theunknown.idle", true));
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+		data.addAnimationController(new AnimationController<>(this, "controller", 4, this::predicate));
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return this.factory;
 	}
 }

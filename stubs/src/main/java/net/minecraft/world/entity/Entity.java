@@ -24,7 +24,8 @@ public abstract class Entity implements ICapabilityProvider {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean removed, silent, shiftKeyDown;
+	private boolean silent, shiftKeyDown;
+	private RemovalReason removalReason;
 	private int remainingFireTicks;
 	private Entity vehicle;
 	private final List<ICapabilityProvider> capabilities;
@@ -105,11 +106,13 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_146870_() { m_142687_(RemovalReason.DISCARDED); }
 
-	public void m_142687_(RemovalReason reason) { removed = true; }
+	public void m_142687_(RemovalReason reason) { removalReason = reason; }
 
-	public boolean m_213877_() { return removed; }
+	public RemovalReason m_146911_() { return removalReason; }
 
-	public boolean m_6084_() { return !removed; }
+	public boolean m_213877_() { return removalReason != null; }
+
+	public boolean m_6084_() { return removalReason == null; }
 
 	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
 

@@ -1,6 +1,7 @@
 // Stand-in for Forge 1.19.2.
 package net.minecraftforge.network.simple;
 
+import io.netty.buffer.Unpooled;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;
@@ -18,7 +19,7 @@ public class SimpleChannel {
 
 	@SuppressWarnings("unchecked")
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		FriendlyByteBuf buf = new FriendlyByteBuf();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		messages.forEach((id, m) -> {
 			if (m.type == message.getClass())
 				((Message<M>) m).encoder.accept(message, buf.writeByte(id));
