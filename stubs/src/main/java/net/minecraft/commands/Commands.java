@@ -3,14 +3,12 @@ package net.minecraft.commands;
 
 import java.util.*;
 
-// Records each command run and the source it ran as; the commands themselves are the game's and are not run.
+// Records each command run; the commands themselves are the game's and are not run.
 public class Commands {
 	public final List<String> ran = new ArrayList<>();
-	public final List<CommandSourceStack> sources = new ArrayList<>();
 
 	public int m_230957_(CommandSourceStack source, String command) {
 		ran.add(command.startsWith("/") ? command.substring(1) : command);
-		sources.add(source);
 		return 1;
 	}
 }

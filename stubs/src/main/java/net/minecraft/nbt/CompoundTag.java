@@ -13,10 +13,4 @@ public class CompoundTag {
 	public void m_128405_(String key, int value) { tags.put(key, value); }
 
 	public int m_128451_(String key) { return tags.get(key) instanceof Number n ? n.intValue() : 0; }
-
-	public CompoundTag m_6426_() {
-		CompoundTag t = new CompoundTag();
-		t.tags.putAll(tags);
-		return t;
-	}
 }

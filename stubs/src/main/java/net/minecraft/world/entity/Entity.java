@@ -27,7 +27,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private boolean silent, shiftKeyDown;
 	private RemovalReason removalReason;
 	private int remainingFireTicks;
-	private Entity vehicle;
 	private final List<ICapabilityProvider> capabilities;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -63,10 +62,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.yRot = yRot;
 		this.xRot = xRot;
 	}
-
-	public float m_146908_() { return yRot; }
-
-	public float m_146909_() { return xRot; }
 
 	public void m_146922_(float r) { yRot = r; }
 
@@ -129,12 +124,7 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_20260_(boolean s) { shiftKeyDown = s; }
 
-	public boolean m_20159_() { return vehicle != null; }
-
-	public boolean m_20329_(Entity v) {
-		vehicle = v;
-		return true;
-	}
+	public boolean m_20159_() { return false; }
 
 	public Component m_7755_() {
 		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(type);

@@ -62,8 +62,6 @@ public abstract class Player extends LivingEntity {
 
 	public Abilities m_150110_() { return abilities; }
 
-	public boolean m_7500_() { return abilities.f_35937_; }
-
 	public void m_6915_() { f_36096_ = f_36095_; }
 
 	public float m_20192_() { return 1.62F; }

@@ -2,15 +2,9 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
-	private final Attribute attribute;
-	private double baseValue;
+	private final double baseValue;
 
-	public AttributeInstance(Attribute attribute, double baseValue) {
-		this.attribute = attribute;
-		this.baseValue = baseValue;
-	}
-
-	public void m_22100_(double v) { baseValue = v; }
+	public AttributeInstance(Attribute attribute, double baseValue) { this.baseValue = baseValue; }
 
 	public double m_22135_() { return baseValue; }
 }
