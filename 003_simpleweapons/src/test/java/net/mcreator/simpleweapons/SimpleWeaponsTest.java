@@ -262,6 +262,17 @@ class SimpleWeaponsTest {
     }
 
     @Test
+    void pilumPutAwayBeforeTheThrowIsNotThrown() {
+        ServerPlayer p = player("Steve");
+        for (Item pilum : List.of(SimpleWeaponsModItems.IRONPILUM.get(), SimpleWeaponsModItems.NETHERITE_PILUM.get())) {
+            fire(p, pilum, null);
+            p.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+        }
+        tick(13);
+        assertEquals(List.of(p), w.entities);
+    }
+
+    @Test
     void stuckPilumIsPickedUpAsItsItem() {
         ServerPlayer p = player("Steve");
         w.m_7731_(new BlockPos(0, 1, 3), Blocks.f_50069_.m_49966_(), 3);

@@ -52,7 +52,8 @@ public class DiamondPilumRightclickedProcedure {
 					ItemStack _stktoremove = new ItemStack(SimpleWeaponsModItems.DIAMOND_PILUM.get());
 					// Matches by == on m_41720_(), not against the passed itemstack, and removes
 					// at most 1. A non-player shooter loses nothing but still throws.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
+						return;
 				}
 				{
 					final Entity _shootFrom = entity;

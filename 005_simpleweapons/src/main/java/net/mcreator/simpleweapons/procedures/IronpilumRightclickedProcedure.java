@@ -49,7 +49,8 @@ public class IronpilumRightclickedProcedure {
 					ItemStack _stktoremove = new ItemStack(SimpleWeaponsModItems.IRONPILUM.get());
 					// Removes at most one IRONPILUM by item identity, whichever stack holds it;
 					// non-players skip this but still throw.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
+						return;
 				}
 				{
 					final Entity _shootFrom = entity;

@@ -50,7 +50,8 @@ public class NetheritePilumRightclickedProcedure {
 				// Non-player entities skip the removal but still spawn the projectile.
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack((ItemLike) SimpleWeaponsModItems.NETHERITE_PILUM.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
+						return;
 				}
 				Entity _shootFrom = entity;
 				Level projectileLevel = _shootFrom.m_9236_();
