@@ -15,7 +15,7 @@ public class AdamantiteCrowbillOnHitProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((boolean) ScytheBleedConfiguration.CROWBILLDISABLE.get()) {
+		if (ScytheBleedConfiguration.CROWBILLDISABLE.get()) {
 			// A non-living entity yields 0 here and skips the delayed hit.
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) > 0) == true) {
 				// Runs one tick later and subtracts 4 from the value read at that time.

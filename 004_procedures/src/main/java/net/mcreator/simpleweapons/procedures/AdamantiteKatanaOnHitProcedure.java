@@ -16,7 +16,7 @@ public class AdamantiteKatanaOnHitProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		if ((boolean) ScytheBleedConfiguration.KATANADISABLE.get()) {
+		if (ScytheBleedConfiguration.KATANADISABLE.get()) {
 			// Each branch reads the capability again. Without the capability, the orElse default
 			// is read instead, every ifPresent write is skipped, and the commands still run.
 			if ((sourceentity.getCapability(SimpleWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SimpleWeaponsModVariables.PlayerVariables())).MoxieCombo == 0) {

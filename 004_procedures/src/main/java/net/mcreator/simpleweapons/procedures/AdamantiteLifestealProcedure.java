@@ -15,7 +15,7 @@ public class AdamantiteLifestealProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if ((boolean) ScytheBleedConfiguration.KATARDISABLE.get()) {
+		if (ScytheBleedConfiguration.KATARDISABLE.get()) {
 			if (sourceentity instanceof LivingEntity _entity) {
 				// The instanceof check already excludes non-living attackers, so the -1 fallback
 				// is never reached.

@@ -13,7 +13,7 @@ public class AdamantiteScytheBleedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((boolean) ScytheBleedConfiguration.SCYTHEDISABLE.get()) {
+		if (ScytheBleedConfiguration.SCYTHEDISABLE.get()) {
 			// Lasts 90 ticks (4.5 s) at amplifier 0, with no ambient flag and no particles.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(SimpleWeaponsModMobEffects.BLEEDING.get(), 90, 0, false, false));

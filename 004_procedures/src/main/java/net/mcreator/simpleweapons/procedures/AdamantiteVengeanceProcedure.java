@@ -14,7 +14,7 @@ public class AdamantiteVengeanceProcedure {
 			return;
 		// With 20 from m_21233_ and 8 from m_21223_, the damage is (20 - 8) / 2 + 6 = 12. A
 		// non-living attacker gives -1 - -1 = 0, so it deals exactly 6.
-		if ((boolean) ScytheBleedConfiguration.SCIMITARDISABLE.get()) {
+		if (ScytheBleedConfiguration.SCIMITARDISABLE.get()) {
 			// Bonus damage grows with the attacker's missing health
 			entity.m_6469_(DamageSource.f_19318_,
 					(float) ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - (sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)) / 2) + 6));

@@ -14,7 +14,7 @@ public class CrowbillMountedOnHitProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((boolean) ScytheBleedConfiguration.CROWBILLDISABLE.get()) {
+		if (ScytheBleedConfiguration.CROWBILLDISABLE.get()) {
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) > 0) == true) {
 				SimpleWeaponsMod.queueServerWork(1, () -> {
 					if (entity instanceof LivingEntity _entity)

@@ -14,14 +14,14 @@ public class KnightCrowbillProcedure {
 			return;
 		// The bonus below runs only when CROWBILLDISABLE reads true. The 3-tick task further down
 		// does not depend on it.
-		if ((boolean) (ScytheBleedConfiguration.CROWBILLDISABLE.get())) {
+		if (ScytheBleedConfiguration.CROWBILLDISABLE.get()) {
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) > 0) == true) {
 				// Health is read when the task runs, one tick later, not at hit time. With the
 				// config on and m_21230_ above 0, the target loses 4 and then 2 more, 6 in all by
 				// tick 3.
 				SimpleWeaponsMod.queueServerWork(1, () -> {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _lvHealth ? _lvHealth.m_21223_() : -1) - 4));
+						_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 4);
 				});
 			}
 			if (entity instanceof LivingEntity _entity)
@@ -31,7 +31,7 @@ public class KnightCrowbillProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) > 0) == true) {
 			SimpleWeaponsMod.queueServerWork(3, () -> {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _lvHealth ? _lvHealth.m_21223_() : -1) - 2));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 2);
 			});
 		}
 	}

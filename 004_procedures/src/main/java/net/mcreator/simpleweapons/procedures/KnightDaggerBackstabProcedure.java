@@ -14,13 +14,13 @@ public class KnightDaggerBackstabProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Backstab: the victim is not targeting the attacker
-		if ((((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) == sourceentity) == false && (boolean) (ScytheBleedConfiguration.DAGGERDISABLE.get()))) {
+		if ((((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == sourceentity) == false && ScytheBleedConfiguration.DAGGERDISABLE.get())) {
 			// Two ticks later the target loses 3 and gets a 30-tick effect with amplifier 100.
 			SimpleWeaponsMod.queueServerWork(2, () -> {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _lvHealth ? _lvHealth.m_21223_() : -1) - 3));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 3);
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 30, (int) 100, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 100, false, false));
 			});
 		}
 		// This is the opposite test to the crowbill's: it fires when m_21230_ is 0 or the target
@@ -28,7 +28,7 @@ public class KnightDaggerBackstabProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) > 0) == false) {
 			SimpleWeaponsMod.queueServerWork(3, () -> {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _lvHealth ? _lvHealth.m_21223_() : -1) - 1));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1);
 			});
 		}
 	}

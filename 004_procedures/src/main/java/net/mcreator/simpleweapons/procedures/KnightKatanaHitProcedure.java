@@ -13,7 +13,7 @@ public class KnightKatanaHitProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Each hit advances the moxie combo and adds another attack speed modifier, up to five
-		if ((boolean) (ScytheBleedConfiguration.KATANADISABLE.get())) {
+		if (ScytheBleedConfiguration.KATANADISABLE.get()) {
 			// While KATANADISABLE is true, MoxieCombo steps from 0 to 5, one per hit, and each
 			// step adds one +0.2 attack speed modifier. Five hits give +1.0. Every branch zeroes
 			// MoxieTimer. The exact == on a double holds because only whole values are stored

@@ -19,10 +19,10 @@ public class KnightScytheBleedProcedure {
 				_entity.m_7292_(new MobEffectInstance(SimpleWeaponsModMobEffects.BLEEDING.get(), 80, 0, false, false));
 		}
 		// A non-living target reads 0 here and passes, but the queued step then does nothing.
-		if ((((entity instanceof LivingEntity _livA28 ? _livA28.m_21230_() : 0)) <= 0)) {
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0)) <= 0)) {
 			SimpleWeaponsMod.queueServerWork(2, () -> {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livC35 ? (float) _livC35.m_21223_() : -1) - 3));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 3);
 			});
 		}
 	}

@@ -12,17 +12,17 @@ public class KnightSpearAbilityProcedure {
 			return;
 		// This is the opposite test to the scimitar: the 4-point cut needs m_21230_ above 0, so
 		// non-living targets skip it.
-		if (((entity instanceof LivingEntity _livA30 ? _livA30.m_21230_() : 0)) > 0) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0)) > 0) {
 			SimpleWeaponsMod.queueServerWork(2, () -> {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livC44 ? (float) _livC44.m_21223_() : -1) - 4));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 4);
 			});
 		}
 		// This cut can stack with the one above, and each re-reads m_21223_ when it runs.
 		if (ScytheBleedConfiguration.SPEARDISABLE.get() && sourceentity.m_20159_()) {
 			SimpleWeaponsMod.queueServerWork(3, () -> {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livC41 ? (float) _livC41.m_21223_() : -1) - 3));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 3);
 			});
 		}
 	}

@@ -14,12 +14,12 @@ public class LowCrowbillOnHitProcedure {
 			return;
 		// Nothing happens unless CROWBILLDISABLE reads true.
 		if (ScytheBleedConfiguration.CROWBILLDISABLE.get()) {
-			if ((((entity instanceof LivingEntity _livA26 ? _livA26.m_21230_() : 0)) > 0)) {
+			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0)) > 0)) {
 				// Health is re-read when the work runs, so 3 comes off the value at that moment,
 				// after the effect below has already been applied.
 				SimpleWeaponsMod.queueServerWork(1, () -> {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livC18 ? (float) _livC18.m_21223_() : -1) - 3));
+						_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 3);
 				});
 			}
 			if (entity instanceof LivingEntity _entity)

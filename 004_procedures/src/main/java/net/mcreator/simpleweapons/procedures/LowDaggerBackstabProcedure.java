@@ -15,10 +15,10 @@ public class LowDaggerBackstabProcedure {
 			return;
 		// A target that is not a Mob reads null, which never equals the non-null source, so any
 		// non-Mob target passes. A Mob passes only when m_5448_ is not the source.
-		if ((((entity instanceof Mob _mobA45 ? _mobA45.m_5448_() : null)) != sourceentity && ScytheBleedConfiguration.DAGGERDISABLE.get())) {
+		if ((((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) != sourceentity && ScytheBleedConfiguration.DAGGERDISABLE.get())) {
 			SimpleWeaponsMod.queueServerWork(2, () -> {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livC43 ? (float) _livC43.m_21223_() : -1) - 2));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 2);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 100, false, false));
 			});

@@ -15,11 +15,11 @@ public class MidDaggerBackstabProcedure {
 			return;
 		// This is the same check as the low dagger with a larger penalty: 3 health and f_19597_
 		// for 30 ticks instead of 2 and 20, at amplifier 100.
-		if ((((entity instanceof Mob _mobA50 ? _mobA50.m_5448_() : null)) != sourceentity && ScytheBleedConfiguration.DAGGERDISABLE.get())) {
+		if ((((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) != sourceentity && ScytheBleedConfiguration.DAGGERDISABLE.get())) {
 			// Both steps run together after delay 2.
 			SimpleWeaponsMod.queueServerWork(2, () -> {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livC53 ? (float) _livC53.m_21223_() : -1) - 3));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 3);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 100, false, false));
 			});

@@ -15,7 +15,7 @@ public class SpearMountedFieryProcedure {
 		if (ScytheBleedConfiguration.SPEARDISABLE.get() && sourceentity.m_20159_()) {
 			SimpleWeaponsMod.queueServerWork(2, () -> {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livC10 ? (float) _livC10.m_21223_() : -1) - 3));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 3);
 			});
 		}
 		// m_20254_(16) runs on every hit, whatever SPEARDISABLE or m_20159_ read.

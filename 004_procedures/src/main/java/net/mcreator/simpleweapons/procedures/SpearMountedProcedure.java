@@ -15,7 +15,7 @@ public class SpearMountedProcedure {
 		if (ScytheBleedConfiguration.SPEARDISABLE.get() && sourceentity.m_20159_()) {
 			SimpleWeaponsMod.queueServerWork(2, () -> {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livC41 ? (float) _livC41.m_21223_() : -1) - 3));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 3);
 			});
 		}
 	}
