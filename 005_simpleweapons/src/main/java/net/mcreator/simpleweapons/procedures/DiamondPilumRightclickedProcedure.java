@@ -31,15 +31,14 @@ public class DiamondPilumRightclickedProcedure {
 			// The entity is read when the work runs, so the pilum starts from the shooter's
 			// position 13 ticks later, not at the click.
 			SimpleWeaponsMod.queueServerWork(13, () -> {
-				final Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					// Damage 5.2, versus 2.5 for iron; piercing 1, knockback 0, so no knockback is
 					// applied.
-					Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new PDiamondPilumEntity((EntityType<? extends PDiamondPilumEntity>) SimpleWeaponsModEntities.P_DIAMOND_PILUM.get(), 0, 0, 0, projectileLevel), 0, (byte) 1), entity, 5.2f, (true), (false), (false), AbstractArrow.Pickup.ALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new PDiamondPilumEntity(SimpleWeaponsModEntities.P_DIAMOND_PILUM.get(), 0, 0, 0, projectileLevel), 0, (byte) 1), entity, 5.2f, true, false, false, AbstractArrow.Pickup.ALLOWED);
 					// Spawns 0.1 below the value of m_20188_, at the shooter's x and z.
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 4.5f, 0.001f);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 4.5f, 0.001f);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			});
@@ -56,13 +55,12 @@ public class DiamondPilumRightclickedProcedure {
 						return;
 				}
 				{
-					final Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.m_9236_();
+					Level projectileLevel = entity.m_9236_();
 					// Only the spawn is gated by this check; the removal above is not.
 					if (!projectileLevel.m_5776_()) {
-						Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new PDiamondPilumEntity((EntityType<? extends PDiamondPilumEntity>) SimpleWeaponsModEntities.P_DIAMOND_PILUM.get(), 0, 0, 0, projectileLevel), 0, (byte) 1), entity, 5.2f, (true), (false), (false), AbstractArrow.Pickup.ALLOWED);
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 4.5f, 0.001f);
+						Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new PDiamondPilumEntity(SimpleWeaponsModEntities.P_DIAMOND_PILUM.get(), 0, 0, 0, projectileLevel), 0, (byte) 1), entity, 5.2f, true, false, false, AbstractArrow.Pickup.ALLOWED);
+						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 4.5f, 0.001f);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}

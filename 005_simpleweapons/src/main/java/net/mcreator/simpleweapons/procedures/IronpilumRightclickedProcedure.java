@@ -30,13 +30,12 @@ public class IronpilumRightclickedProcedure {
 		if (getEntityGameType(entity) == GameType.CREATIVE) {
 			// The shooter's position and facing are read 13 ticks after use, not at the click.
 			SimpleWeaponsMod.queueServerWork(13, () -> {
-				final Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					// Damage 2.5; piercing 1 is applied, knockback 0 is skipped.
-					Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new PIronPilumEntity((EntityType<? extends PIronPilumEntity>) SimpleWeaponsModEntities.P_IRON_PILUM.get(), 0, 0, 0, projectileLevel), 0, (byte) 1), entity, 2.5f, (true), (false), (false), AbstractArrow.Pickup.ALLOWED);
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 4.5f, 0.001f);
+					Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new PIronPilumEntity(SimpleWeaponsModEntities.P_IRON_PILUM.get(), 0, 0, 0, projectileLevel), 0, (byte) 1), entity, 2.5f, true, false, false, AbstractArrow.Pickup.ALLOWED);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 4.5f, 0.001f);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			});
@@ -53,13 +52,12 @@ public class IronpilumRightclickedProcedure {
 						return;
 				}
 				{
-					final Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.m_9236_();
+					Level projectileLevel = entity.m_9236_();
 					// Gates only the spawn; the removal above runs either way.
 					if (!projectileLevel.m_5776_()) {
-						Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new PIronPilumEntity((EntityType<? extends PIronPilumEntity>) SimpleWeaponsModEntities.P_IRON_PILUM.get(), 0, 0, 0, projectileLevel), 0, (byte) 1), entity, 2.5f, (true), (false), (false), AbstractArrow.Pickup.ALLOWED);
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 4.5f, 0.001f);
+						Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new PIronPilumEntity(SimpleWeaponsModEntities.P_IRON_PILUM.get(), 0, 0, 0, projectileLevel), 0, (byte) 1), entity, 2.5f, true, false, false, AbstractArrow.Pickup.ALLOWED);
+						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 4.5f, 0.001f);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}

@@ -27,16 +27,15 @@ public class NetheritePilumRightclickedProcedure {
 		if (getEntityGameType(entity) == GameType.CREATIVE) {
 			// Creative players throw without the pilum being taken from the inventory
 			SimpleWeaponsMod.queueServerWork(13, () -> {
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					// Knockback 0 is skipped by createArrowWeaponItemStack and piercing 1 is
 					// applied; damage is 10.4, silent on, fire and particles off.
 					Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
-					new PNetheritePilumEntity((EntityType<? extends PNetheritePilumEntity>) SimpleWeaponsModEntities.P_NETHERITE_PILUM.get(), 0.0D, 0.0D, 0.0D, projectileLevel), 0, (byte) 1), entity, (float) 10.4, true,
+					new PNetheritePilumEntity(SimpleWeaponsModEntities.P_NETHERITE_PILUM.get(), 0.0D, 0.0D, 0.0D, projectileLevel), 0, (byte) 1), entity, 10.4f, true,
 					false, false, AbstractArrow.Pickup.ALLOWED);
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 4.5, 0.001F);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 4.5f, 0.001F);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			});
@@ -53,14 +52,13 @@ public class NetheritePilumRightclickedProcedure {
 					if (_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_()) == 0)
 						return;
 				}
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(
-					new PNetheritePilumEntity((EntityType<? extends PNetheritePilumEntity>) SimpleWeaponsModEntities.P_NETHERITE_PILUM.get(), 0.0D, 0.0D, 0.0D, projectileLevel), 0, (byte) 1), entity, (float) 10.4, true,
+					new PNetheritePilumEntity(SimpleWeaponsModEntities.P_NETHERITE_PILUM.get(), 0.0D, 0.0D, 0.0D, projectileLevel), 0, (byte) 1), entity, 10.4f, true,
 					false, false, AbstractArrow.Pickup.ALLOWED);
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 4.5, 0.001F);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 4.5f, 0.001F);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			});

@@ -13,10 +13,6 @@ public class StaffSpeedHitProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean loop1 = false;
-		double target_x = 0;
-		double target_y = 0;
-		double target_z = 0;
 		// Runs only server-side with a server present. The placeholder "holder" is swapped for the
 		// caster's escaped name, so the selector excludes the caster even when the name holds
 		// spaces or quotes.
