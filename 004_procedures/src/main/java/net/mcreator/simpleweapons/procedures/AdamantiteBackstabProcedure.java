@@ -27,22 +27,16 @@ public class AdamantiteBackstabProcedure {
 			SimpleWeaponsMod.queueServerWork(2, () -> {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 3);
-				{
-					var _ent = entity;
-					// Lasts 30 ticks (1.5 s) at amplifier 100, with no ambient flag and no
-					// particles.
-					if (_ent instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 100, false, false));
-				}
+				// Lasts 30 ticks (1.5 s) at amplifier 100, with no ambient flag and no
+				// particles.
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 100, false, false));
 			});
 		}
-		{
-			var _ent = entity;
-			// Runs at permission level 4 with the target as @s, whether or not the flag is true.
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(),
-						_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), ("effect give @s enlightened_end:radiated 10 0"));
-			}
+		// Runs at permission level 4 with the target as @s, whether or not the flag is true.
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(),
+					entity.m_5446_(), entity.f_19853_.m_7654_(), entity), "effect give @s enlightened_end:radiated 10 0");
 		}
 	}
 }

@@ -24,21 +24,15 @@ public class AdamantiteCrowbillOnHitProcedure {
 						_entity1.m_21153_((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) - 4);
 				});
 			}
-			{
-				var _ent = entity;
-				// Applied whenever the flag is true, even when the check above failed. It lasts 15
-				// ticks at amplifier 1.
-				if (_ent instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 15, 1, false, false));
-			}
+			// Applied whenever the flag is true, even when the check above failed. It lasts 15
+			// ticks at amplifier 1.
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 15, 1, false, false));
 		}
-		{
-			var _ent = entity;
-			// This is outside the flag check, so it runs on every call with permission level 4.
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(),
-						_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), ("effect give @s enlightened_end:radiated 10 0"));
-			}
+		// This is outside the flag check, so it runs on every call with permission level 4.
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(),
+					entity.m_5446_(), entity.f_19853_.m_7654_(), entity), "effect give @s enlightened_end:radiated 10 0");
 		}
 	}
 }

@@ -35,15 +35,12 @@ public class AdamantiteKatanaOnHitProcedure {
 						capability.syncPlayerVariables(sourceentity);
 					});
 				}
-				{
-					var _ent = sourceentity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-						// Each step uses its own modifier UUID and name. The attribute command
-						// rejects a UUID the entity already holds, so reusing one would cost that
-						// step its bonus.
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(),
-								_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), ("attribute @s minecraft:generic.attack_speed modifier add d5823f1c-c330-47a8-ae2d-9c7f9cfbb8e4 moxie1 0.2 add"));
-					}
+				if (!sourceentity.f_19853_.m_5776_() && sourceentity.m_20194_() != null) {
+					// Each step uses its own modifier UUID and name. The attribute command
+					// rejects a UUID the entity already holds, so reusing one would cost that
+					// step its bonus.
+					sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, sourceentity.m_7755_().getString(),
+							sourceentity.m_5446_(), sourceentity.f_19853_.m_7654_(), sourceentity), "attribute @s minecraft:generic.attack_speed modifier add d5823f1c-c330-47a8-ae2d-9c7f9cfbb8e4 moxie1 0.2 add");
 				}
 			} else if ((sourceentity.getCapability(SimpleWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SimpleWeaponsModVariables.PlayerVariables())).MoxieCombo == 1) {
 				{
@@ -60,12 +57,9 @@ public class AdamantiteKatanaOnHitProcedure {
 						capability.syncPlayerVariables(sourceentity);
 					});
 				}
-				{
-					var _ent = sourceentity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(),
-								_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), ("attribute @s minecraft:generic.attack_speed modifier add d5823f1c-c330-47a8-ae2d-9c7f9cfbb8e5 moxie2 0.2 add"));
-					}
+				if (!sourceentity.f_19853_.m_5776_() && sourceentity.m_20194_() != null) {
+					sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, sourceentity.m_7755_().getString(),
+							sourceentity.m_5446_(), sourceentity.f_19853_.m_7654_(), sourceentity), "attribute @s minecraft:generic.attack_speed modifier add d5823f1c-c330-47a8-ae2d-9c7f9cfbb8e5 moxie2 0.2 add");
 				}
 			} else if ((sourceentity.getCapability(SimpleWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SimpleWeaponsModVariables.PlayerVariables())).MoxieCombo == 2) {
 				{
@@ -82,12 +76,9 @@ public class AdamantiteKatanaOnHitProcedure {
 						capability.syncPlayerVariables(sourceentity);
 					});
 				}
-				{
-					var _ent = sourceentity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(),
-								_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), ("attribute @s minecraft:generic.attack_speed modifier add d5823f1c-c330-47a8-ae2d-9c7f9cfbb8e6 moxie3 0.2 add"));
-					}
+				if (!sourceentity.f_19853_.m_5776_() && sourceentity.m_20194_() != null) {
+					sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, sourceentity.m_7755_().getString(),
+							sourceentity.m_5446_(), sourceentity.f_19853_.m_7654_(), sourceentity), "attribute @s minecraft:generic.attack_speed modifier add d5823f1c-c330-47a8-ae2d-9c7f9cfbb8e6 moxie3 0.2 add");
 				}
 			} else if ((sourceentity.getCapability(SimpleWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SimpleWeaponsModVariables.PlayerVariables())).MoxieCombo == 3) {
 				{
@@ -104,12 +95,9 @@ public class AdamantiteKatanaOnHitProcedure {
 						capability.syncPlayerVariables(sourceentity);
 					});
 				}
-				{
-					var _ent = sourceentity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(),
-								_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), ("attribute @s minecraft:generic.attack_speed modifier add d5823f1c-c330-47a8-ae2d-9c7f9cfbb8e7 moxie4 0.2 add"));
-					}
+				if (!sourceentity.f_19853_.m_5776_() && sourceentity.m_20194_() != null) {
+					sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, sourceentity.m_7755_().getString(),
+							sourceentity.m_5446_(), sourceentity.f_19853_.m_7654_(), sourceentity), "attribute @s minecraft:generic.attack_speed modifier add d5823f1c-c330-47a8-ae2d-9c7f9cfbb8e7 moxie4 0.2 add");
 				}
 			} else if ((sourceentity.getCapability(SimpleWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SimpleWeaponsModVariables.PlayerVariables())).MoxieCombo == 4) {
 				{
@@ -126,12 +114,9 @@ public class AdamantiteKatanaOnHitProcedure {
 						capability.syncPlayerVariables(sourceentity);
 					});
 				}
-				{
-					var _ent = sourceentity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(),
-								_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), ("attribute @s minecraft:generic.attack_speed modifier add d5823f1c-c330-47a8-ae2d-9c7f9cfbb8e8 moxie5 0.2 add"));
-					}
+				if (!sourceentity.f_19853_.m_5776_() && sourceentity.m_20194_() != null) {
+					sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, sourceentity.m_7755_().getString(),
+							sourceentity.m_5446_(), sourceentity.f_19853_.m_7654_(), sourceentity), "attribute @s minecraft:generic.attack_speed modifier add d5823f1c-c330-47a8-ae2d-9c7f9cfbb8e8 moxie5 0.2 add");
 				}
 			} else {
 				{
@@ -143,14 +128,11 @@ public class AdamantiteKatanaOnHitProcedure {
 				}
 			}
 		}
-		{
-			// Only sourceentity is passed in, so the radiated effect goes to the attacker here,
-			// not to the one hit. It runs even when KATANADISABLE is false.
-			var _ent = sourceentity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(),
-						_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), ("effect give @s enlightened_end:radiated 10 0"));
-			}
+		// Only sourceentity is passed in, so the radiated effect goes to the attacker here,
+		// not to the one hit. It runs even when KATANADISABLE is false.
+		if (!sourceentity.f_19853_.m_5776_() && sourceentity.m_20194_() != null) {
+			sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, sourceentity.m_7755_().getString(),
+					sourceentity.m_5446_(), sourceentity.f_19853_.m_7654_(), sourceentity), "effect give @s enlightened_end:radiated 10 0");
 		}
 	}
 }
