@@ -21,7 +21,7 @@ public class AdamantiteBackstabProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Only triggers when the target is not currently targeting the attacker
-		if (((entity instanceof Mob _mobEnt && _mobEnt.m_5448_() == sourceentity) == false) && ScytheBleedConfiguration.DAGGERDISABLE.get()) {
+		if (!(entity instanceof Mob _mobEnt && _mobEnt.m_5448_() == sourceentity) && ScytheBleedConfiguration.DAGGERDISABLE.get()) {
 			// Runs two ticks later and reads the value from m_21223_ at that point, so 3 is taken
 			// from the later value, not the value at the hit.
 			SimpleWeaponsMod.queueServerWork(2, () -> {

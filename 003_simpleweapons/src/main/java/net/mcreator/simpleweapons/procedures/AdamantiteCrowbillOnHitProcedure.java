@@ -17,7 +17,7 @@ public class AdamantiteCrowbillOnHitProcedure {
 			return;
 		if (ScytheBleedConfiguration.CROWBILLDISABLE.get()) {
 			// A non-living entity yields 0 here and skips the delayed hit.
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) > 0) == true) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) > 0) {
 				// Runs one tick later and subtracts 4 from the value read at that time.
 				SimpleWeaponsMod.queueServerWork(1, () -> {
 					if (entity instanceof LivingEntity _entity1)

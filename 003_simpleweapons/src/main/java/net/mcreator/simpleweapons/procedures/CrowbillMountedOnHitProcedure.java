@@ -15,7 +15,7 @@ public class CrowbillMountedOnHitProcedure {
 		if (entity == null)
 			return;
 		if (ScytheBleedConfiguration.CROWBILLDISABLE.get()) {
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) > 0) == true) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) > 0) {
 				SimpleWeaponsMod.queueServerWork(1, () -> {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) - 4);

@@ -14,7 +14,7 @@ public class KnightDaggerBackstabProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Backstab: the victim is not targeting the attacker
-		if ((((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == sourceentity) == false && ScytheBleedConfiguration.DAGGERDISABLE.get())) {
+		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != sourceentity && ScytheBleedConfiguration.DAGGERDISABLE.get()) {
 			// Two ticks later the target loses 3 and gets a 30-tick effect with amplifier 100.
 			SimpleWeaponsMod.queueServerWork(2, () -> {
 				if (entity instanceof LivingEntity _entity)
@@ -25,7 +25,7 @@ public class KnightDaggerBackstabProcedure {
 		}
 		// This is the opposite test to the crowbill's: it fires when m_21230_ is 0 or the target
 		// is not living. A backstab that also passes this test costs 4 in all by tick 3.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) > 0) == false) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) <= 0) {
 			SimpleWeaponsMod.queueServerWork(3, () -> {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1);
