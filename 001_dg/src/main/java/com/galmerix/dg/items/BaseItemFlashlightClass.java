@@ -50,7 +50,7 @@ public class BaseItemFlashlightClass extends Item {
 
             // Truncated percentage of configured life, e.g. 1500 of 3000 gives 50%. A stored zero
             // gives 0% without dividing.
-            int batPer = (stack.m_41783_().m_128451_("batteryLifeTime") == 0)?0:(int) (((float) stack.m_41783_().m_128451_("batteryLifeTime") / (int) FlashConfig.batteryLifeTime.get()) * 100);
+            int batPer = (stack.m_41783_().m_128451_("batteryLifeTime") == 0)?0:(int) (((float) stack.m_41783_().m_128451_("batteryLifeTime") / FlashConfig.batteryLifeTime.get()) * 100);
             tooltip.add(Component.m_237110_("tooltip.flashlight.batLife", batPer+"%"));
 
         }

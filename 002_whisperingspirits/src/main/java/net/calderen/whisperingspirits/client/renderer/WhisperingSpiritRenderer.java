@@ -42,7 +42,7 @@ public class WhisperingSpiritRenderer extends HumanoidMobRenderer<WhisperingSpir
                 // Get the vertex consumer using the texture directly
                 VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 
-                ((HumanoidModel)this.m_117386_()).m_7695_(poseStack, vertexConsumer, light,
+                this.m_117386_().m_7695_(poseStack, vertexConsumer, light,
                         LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
             }
         });
